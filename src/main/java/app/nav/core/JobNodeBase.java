@@ -1,0 +1,7 @@
+package app.nav.core;
+
+/**
+ * Adds nothing to ListNode and serves only as a distinct abstract supertype.
+ */
+public abstract class JobNodeBase extends ListNode {
+}

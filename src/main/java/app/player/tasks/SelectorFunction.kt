@@ -1,0 +1,81 @@
+package app.player.tasks
+
+import androidx.navigation.NavOptionsBuilder
+import app.ui.PaneItem
+import app.ui2.Item
+import options.Option
+import tv.prireren.player.data.Category
+import tv.prireren.player.data.Content
+import tv.prireren.player.data.DeviceIdentity
+import tv.prireren.player.data.EpgProgram
+import tv.prireren.player.data.Episode
+import tv.prireren.player.data.LiveChannel
+import tv.prireren.player.data.M3u
+import tv.prireren.player.data.Movie
+import tv.prireren.player.data.MyGroup
+import tv.prireren.player.data.Settings
+import tv.prireren.player.data.Xtream
+
+/**
+ * One function object per kind. The kind fixes the cast, so passing another type throws
+ * ClassCastException. Every kind not listed, including negative ones, falls to the last branch.
+ */
+class SelectorFunction(val kind: Int) : (Any?) -> Any? {
+    override fun invoke(o: Any?): Any? {
+        return when (kind) {
+            0 -> (o as FileHolder)
+            1 -> {
+                // Only checks the type and returns Unit.
+                o as Option
+                Unit
+            }
+            2 -> {
+                val builder = o as NavOptionsBuilder
+                // With inclusive set, the matched destination is popped as well.
+                builder.popUpTo(0) { inclusive = true }
+                Unit
+            }
+            3 -> (o as PaneItem).key
+            4 -> (o as PaneItem).key
+            5 -> (o as Triple<*, *, *>).first
+            6 -> (o as EpgProgram).start
+
+            7 -> (o as LiveChannel).id
+            8 -> (o as LiveChannel).id
+            9 -> (o as LiveChannel).id
+
+            10 -> ((o as Pair<*, *>).first as Movie).id
+            11 -> {
+                val settings = o as Settings
+                // Returns a copy with the flag inverted and leaves the input as it was. Kind 19
+                // does the same.
+                settings.copy(gridLayout = !settings.gridLayout)
+            }
+            12 -> (o as LiveChannel).id
+
+            13 -> (o as MyGroup).name
+            14 -> (o as Category).id
+            15 -> (o as LiveChannel).id
+            16 -> {
+                val settings = o as Settings
+                settings.copy(subtitlesEnabled = !settings.subtitlesEnabled)
+            }
+            17 -> (o as Item).id
+            18 -> (o as Item).id
+            19 -> {
+                val settings = o as Settings
+                settings.copy(gridLayout = !settings.gridLayout)
+            }
+
+            20 -> DeviceIdentity.formatByte(o as Byte)
+            21 -> DeviceIdentity.encodeByte(o as Byte)
+            22 -> DeviceIdentity.byteToString(o as Byte)
+            23 -> M3u.mapEpisode(o as Episode)
+            24 -> M3u.convertEpisode(o as Episode)
+            25 -> Xtream.parseMap(o as Map<*, *>)
+            26 -> Xtream.parseString(o as String)
+            27 -> Xtream.mapContent(o as Content)
+            else -> Xtream.readMap(o as Map<*, *>)
+        }
+    }
+}

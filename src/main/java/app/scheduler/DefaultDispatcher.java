@@ -1,0 +1,45 @@
+package app.scheduler;
+
+import checks.SafetyChecks;
+
+import coroutines.CoroutineDispatcher;
+
+/**
+ * Process-wide shared dispatcher backed by a single Scheduler built from SchedulerDefaults.
+ */
+public final class DefaultDispatcher extends SchedulerDispatcher {
+
+    public static final DefaultDispatcher INSTANCE;
+
+    static {
+        // The scheduler is assigned before INSTANCE is published, so any reader of INSTANCE sees
+        // it set.
+        DefaultDispatcher defaultDispatcher = new DefaultDispatcher();
+        defaultDispatcher.scheduler = new Scheduler(
+                SchedulerDefaults.corePoolSize,
+                SchedulerDefaults.maxPoolSize,
+                SchedulerDefaults.idleWorkerKeepAliveNs,
+                SchedulerDefaults.schedulerName
+        );
+        INSTANCE = defaultDispatcher;
+    }
+
+    @Override
+    public final CoroutineDispatcher limitedParallelism(int i) {
+        SafetyChecks.checkParallelism(1);
+        return 1 >= SchedulerDefaults.corePoolSize ? this : super.limitedParallelism(1);
+    }
+
+    /**
+     * Closing is refused because INSTANCE is shared by every caller.
+     */
+    @Override
+    public final void close() {
+        throw new UnsupportedOperationException("Dispatchers.Default cannot be closed");
+    }
+
+    @Override
+    public final String toString() {
+        return "Dispatchers.Default";
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import tv.prireren.player.data.Repo;
+
+/**
+ * Applies a HiddenCategoryToggle, built from the captured profile name and flag, to the stored
+ * user each time it is invoked.
+ */
+public final class UpdateUserAction implements Function0 {
+    public final Repo repo;
+    public final boolean active;
+    public final String profileName;
+
+    public UpdateUserAction(Repo repo, boolean active, String profileName) {
+        this.repo = repo;
+        this.active = active;
+        this.profileName = profileName;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.repo.getStore().updateUser(new HiddenCategoryToggle(this.profileName, this.active));
+        return Unit.INSTANCE;
+    }
+}
