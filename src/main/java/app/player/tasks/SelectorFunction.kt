@@ -13,6 +13,7 @@ import tv.prireren.player.data.LiveChannel
 import tv.prireren.player.data.M3u
 import tv.prireren.player.data.Movie
 import tv.prireren.player.data.MyGroup
+import tv.prireren.player.data.Playlist
 import tv.prireren.player.data.Settings
 import tv.prireren.player.data.Xtream
 
@@ -20,7 +21,7 @@ import tv.prireren.player.data.Xtream
  * One function object per kind. The kind fixes the cast, so passing another type throws
  * ClassCastException. Every kind not listed, including negative ones, falls to the last branch.
  */
-class SelectorFunction(val kind: Int) : (Any?) -> Any? {
+class SelectorFunction(val kind: Int) : functions.ObjectTransform {
     override fun invoke(o: Any?): Any? {
         return when (kind) {
             0 -> (o as FileHolder)
@@ -35,8 +36,8 @@ class SelectorFunction(val kind: Int) : (Any?) -> Any? {
                 builder.popUpTo(0) { inclusive = true }
                 Unit
             }
-            3 -> (o as PaneItem).key
-            4 -> (o as PaneItem).key
+            3 -> (o as PaneItem).id
+            4 -> (o as PaneItem).id
             5 -> (o as Triple<*, *, *>).first
             6 -> (o as EpgProgram).start
 
@@ -67,15 +68,15 @@ class SelectorFunction(val kind: Int) : (Any?) -> Any? {
                 settings.copy(gridLayout = !settings.gridLayout)
             }
 
-            20 -> DeviceIdentity.formatByte(o as Byte)
-            21 -> DeviceIdentity.encodeByte(o as Byte)
-            22 -> DeviceIdentity.byteToString(o as Byte)
-            23 -> M3u.mapEpisode(o as Episode)
-            24 -> M3u.convertEpisode(o as Episode)
-            25 -> Xtream.parseMap(o as Map<*, *>)
-            26 -> Xtream.parseString(o as String)
-            27 -> Xtream.mapContent(o as Content)
-            else -> Xtream.readMap(o as Map<*, *>)
+            20 -> DeviceIdentity.lowerHex(o as Byte)
+            21 -> DeviceIdentity.upperHex(o as Byte)
+            22 -> DeviceIdentity.Companion.lowerHex(o as Byte)
+            23 -> M3u.episodeSeason(o as Episode)
+            24 -> M3u.episodeNumber(o as Episode)
+            25 -> @Suppress("UNCHECKED_CAST") Xtream(Playlist()).toMovie(o as Map<String, String>)
+            26 -> { o as String; Unit }
+            27 -> { o as Content; Unit }
+            else -> @Suppress("UNCHECKED_CAST") Xtream(Playlist()).toSeries(o as Map<String, String>)
         }
     }
 }

@@ -67,6 +67,10 @@ public final class DeviceIdentity {
         return hexUpper(b);
     }
 
+    public static String sha256Hex(String text) {
+        return Companion.sha256Hex(text);
+    }
+
     @SuppressLint({"HardwareIds"})
     private final String readAndroidId(Context context) {
         String str;

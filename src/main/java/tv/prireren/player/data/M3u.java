@@ -311,7 +311,7 @@ public final class M3u {
                             intOrNull3 = str12 == null ? null : StringParsing.toIntOrNull(str12);
                         }
                         int catchupDays = intOrNull3 != null ? intOrNull3 : 0;
-                        arrayList2.add(new LiveChannel(concat, number, str4, str6, id4, str9, obj2, z, catchupDays, 0L, 512, null));
+                        arrayList2.add(new LiveChannel(concat, number, str4, str6, id4, str9, obj2, z, catchupDays, 0L));
                     }
                     // Reset so the next entry cannot inherit this title or these attributes. The
                     // #EXTGRP group stays until the next #EXTINF.
@@ -342,6 +342,6 @@ public final class M3u {
             Object key = entry.getKey();
             map2.put(key, INSTANCE.toEpisodes((List) entry.getValue()));
         }
-        return new Content(i, currentTimeMillis, list, arrayList2, list2, arrayList, list3, list4, null, map2, epgUrl, false, false, 6400, null);
+        return new Content(i, currentTimeMillis, list, arrayList2, list2, arrayList, list3, list4, null, map2, epgUrl, false, false);
     }
 }

@@ -205,7 +205,7 @@ class Repo(private val context: Context) {
         content?.let { return@withContext it.copy(viaApi = true) }
         Http.open(playlist.url).use { response ->
             _loadingStep.value = "Loading playlist…"
-            response.body!!.charStream().buffered(1 shl 13).use { M3u.parse(it, playlist.id) }
+            response.body!!.charStream().buffered(1 shl 13).use { M3u.INSTANCE.parse(it, playlist.id) }
         }
     }
 
@@ -327,7 +327,7 @@ class Repo(private val context: Context) {
                 Http.open(url).use { response ->
                     Xmltv.parse(
                         response.body!!.byteStream(), wanted,
-                        from = now - 3 * 3_600_000, to = now + 36 * 3_600_000
+                        fromMs = now - 3 * 3_600_000, toMs = now + 36 * 3_600_000
                     )
                 }
             }
@@ -337,7 +337,7 @@ class Repo(private val context: Context) {
     }
 
     suspend fun movieInfo(movie: Movie): MediaInfo =
-        xtream()?.let { runCatching { it.movieInfo(movie.id) }.getOrNull() } ?: MediaInfo(cover = movie.cover)
+        xtream()?.let { runCatching { it.movieInfo(movie.id) }.getOrNull() } ?: MediaInfo(poster = movie.cover)
 
     /**
      * Without a direct url this needs an Xtream API, and the !! throws when xtream() is null.
@@ -350,7 +350,7 @@ class Repo(private val context: Context) {
         /* m3u episodes, grouped by season. */
         val episodes = ready?.content?.seriesEpisodes?.get(series.id).orEmpty()
         // Seasons come out in ascending order.
-        return SeriesDetail(MediaInfo(cover = series.cover), episodes.groupBy { it.season }.toSortedMap())
+        return SeriesDetail(MediaInfo(poster = series.cover), episodes.groupBy { it.season }.toSortedMap())
     }
 
     fun episodeUrl(episode: Episode): String =

@@ -95,7 +95,7 @@ class Store(context: Context, private val gson: Gson) {
         if (durationMs > 0 && positionMs > durationMs - 60_000 || positionMs < 15_000) {
             resume.remove(key)
         } else {
-            resume[key] = Resume(positionMs = positionMs, durationMs = durationMs, at = System.currentTimeMillis())
+            resume[key] = Resume(position = positionMs, duration = durationMs, at = System.currentTimeMillis())
         }
         // Keeps only the 300 newest resume points by save time; older ones are discarded.
         val pruned = resume.entries.sortedByDescending { it.value.at }
@@ -104,6 +104,7 @@ class Store(context: Context, private val gson: Gson) {
     }
 
     // ===== معلومات الجهاز (cache) =====
-    fun getCachedDevice(): DeviceInfo? = read("device", DeviceInfo::class.java)
-    fun setCachedDevice(info: DeviceInfo?) = write("device", info)
+    var cachedDevice: DeviceInfo?
+        get() = read("device", DeviceInfo::class.java)
+        set(info) = write("device", info)
 }

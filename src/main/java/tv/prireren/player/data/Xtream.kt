@@ -96,11 +96,11 @@ class Xtream(playlist: Playlist) {
         // lists arrive.
         onLive(
             Content(
-                playlistId = playlistId, createdAt = System.currentTimeMillis(),
-                liveCategories = cats.first, liveChannels = live,
-                vodCategories = cats.second,
+                playlistId = playlistId, loadedAt = System.currentTimeMillis(),
+                liveCategories = cats.first, live = live,
+                movieCategories = cats.second,
                 seriesCategories = cats.third,
-                expiresAt = expiresAt, partial = true,
+                accountExpires = expiresAt, partial = true,
             ),
         )
 
@@ -111,11 +111,11 @@ class Xtream(playlist: Playlist) {
         val series = runCatching { series() }.getOrDefault(emptyList())
         onStatus("Saving…")
         return Content(
-            playlistId = playlistId, createdAt = System.currentTimeMillis(),
-            liveCategories = cats.first, liveChannels = live,
-            vodCategories = cats.second, movies = movies,
+            playlistId = playlistId, loadedAt = System.currentTimeMillis(),
+            liveCategories = cats.first, live = live,
+            movieCategories = cats.second, movies = movies,
             seriesCategories = cats.third, series = series,
-            expiresAt = expiresAt,
+            accountExpires = expiresAt,
         )
     }
 
@@ -210,33 +210,33 @@ class Xtream(playlist: Playlist) {
     private fun toLiveChannel(num2: Int, f: Map<String, String>): LiveChannel? {
         val id = f["stream_id"] ?: return null
         return LiveChannel(
-            streamId = id, num = f["num"]?.toDoubleOrNull()?.toInt() ?: num2,
-            name = f["name"] ?: "Channel $id", icon = f["stream_icon"],
-            categoryId = f["category_id"].orEmpty().intern(), epgId = f["epg_channel_id"], archive = null,
-            tvArchive = f["tv_archive"]?.toDoubleOrNull()?.toInt() == 1,
+            id = id, num = f["num"]?.toDoubleOrNull()?.toInt() ?: num2,
+            name = f["name"] ?: "Channel $id", logo = f["stream_icon"],
+            categoryId = f["category_id"].orEmpty().intern(), epgId = f["epg_channel_id"], url = null,
+            archive = f["tv_archive"]?.toDoubleOrNull()?.toInt() == 1,
             archiveDays = f["tv_archive_duration"]?.toDoubleOrNull()?.toInt() ?: 0,
             added = f["added"]?.toDoubleOrNull()?.toLong() ?: 0L,
         )
     }
 
-    private fun toMovie(f: Map<String, String>): Movie? {
+    internal fun toMovie(f: Map<String, String>): Movie? {
         val id = f["stream_id"] ?: return null
         return Movie(
-            streamId = id, name = f["name"] ?: id, icon = f["stream_icon"],
+            id = id, name = f["name"] ?: id, cover = f["stream_icon"],
             categoryId = f["category_id"].orEmpty().intern(),
             rating = f["rating"]?.toDoubleOrNull() ?: 0.0,
             added = f["added"]?.toDoubleOrNull()?.toLong() ?: 0L,
-            containerExtension = f["container_extension"]?.intern(), links = null,
+            ext = f["container_extension"]?.intern(), url = null,
         )
     }
 
-    private fun toSeries(f: Map<String, String>): Series? {
+    internal fun toSeries(f: Map<String, String>): Series? {
         val id = f["series_id"] ?: return null
         return Series(
-            seriesId = id, name = f["name"] ?: id, poster = f["cover"],
+            id = id, name = f["name"] ?: id, cover = f["cover"],
             categoryId = f["category_id"].orEmpty().intern(),
             rating = f["rating"]?.toDoubleOrNull() ?: 0.0,
-            lastModified = f["last_modified"]?.toDoubleOrNull()?.toLong() ?: 0L,
+            added = f["last_modified"]?.toDoubleOrNull()?.toLong() ?: 0L,
             plot = null, null,
             releaseDate = (f["releaseDate"] ?: f["release_date"])?.take(10),
         )
@@ -279,8 +279,8 @@ class Xtream(playlist: Playlist) {
             return Episode(
                 id = id, title = o.str("title") ?: "Episode ${o.int("episode_num")}",
                 season = o.int("season", season), number = o.int("episode_num"),
-                containerExtension = o.str("container_extension"), null,
-                plot = ed?.str("plot"), img = ed?.str("movie_image"),
+                ext = o.str("container_extension"), null,
+                plot = ed?.str("plot"), image = ed?.str("movie_image"),
                 duration = ed?.str("duration"),
             )
         }
@@ -306,7 +306,7 @@ class Xtream(playlist: Playlist) {
                 plot = info.str("plot"), cast = info.str("cast"), director = info.str("director"),
                 genre = info.str("genre"), releaseDate = info.str("releaseDate") ?: info.str("release_date"),
                 rating = info.str("rating"),
-                youtubeTrailer = info.str("youtube_trailer"),
+                trailer = info.str("youtube_trailer"),
                 backdrop = info.str("backdrop_path"), poster = info.str("cover"),
             ),
             seasons = seasonsOut,
@@ -322,8 +322,8 @@ class Xtream(playlist: Playlist) {
             director = info.str("director"), genre = info.str("genre"),
             releaseDate = info.str("releasedate") ?: info.str("release_date"),
             rating = info.str("rating"), duration = info.str("duration"),
-            youtubeTrailer = info.str("youtube_trailer"), backdrop = info.str("backdrop_path"),
-            poster = info.str("movie_image") ?: info.str("cover_big"), mpaa = info.str("age") ?: info.str("mpaa_rating"),
+            trailer = info.str("youtube_trailer"), backdrop = info.str("backdrop_path"),
+            poster = info.str("movie_image") ?: info.str("cover_big"), age = info.str("age") ?: info.str("mpaa_rating"),
         )
     }
 
@@ -363,4 +363,29 @@ class Xtream(playlist: Playlist) {
         val MOVIE_KEYS = setOf("stream_id", "name", "stream_icon", "category_id", "rating", "added", "container_extension")
         val SERIES_KEYS = setOf("series_id", "name", "cover", "category_id", "rating", "last_modified", "releaseDate", "release_date")
     }
+}
+
+/** The objects of a JSON array, or the object values of a JSON object; anything else gives none. */
+private fun g_2?.objects(): List<j_2> = when (this) {
+    is f_2 -> a().filterIsInstance<j_2>()
+    is j_2 -> l.values.filterIsInstance<j_2>()
+    else -> emptyList()
+}
+
+/** A member's scalar as text; missing, null or non-scalar gives null. */
+private fun j_2.str(key: String): String? = l[key]?.takeIf { it.isJsonPrimitive }?.asString
+
+private fun j_2.obj(key: String): j_2? = l[key] as? j_2
+
+private fun j_2.arr(key: String): g_2? = l[key]
+
+/** A member read as a whole number, from a number or numeric text; else [default]. */
+private fun j_2.int(key: String, default: Int = 0): Int = str(key)?.trim()?.toDoubleOrNull()?.toInt() ?: default
+
+private fun j_2.long(key: String): Long = str(key)?.trim()?.toDoubleOrNull()?.toLong() ?: 0L
+
+/** Xtream sends EPG titles and descriptions base64-encoded; text that isn't is kept as is. */
+private fun decodeB64(text: String?): String {
+    if (text.isNullOrEmpty()) return ""
+    return runCatching { String(java.util.Base64.getDecoder().decode(text.trim()), Charsets.UTF_8) }.getOrDefault(text)
 }

@@ -1,0 +1,12 @@
+// Stands in for kotlin.collections.MapsKt (emptyMap) under an invented name.
+package collections;
+
+import java.util.Map;
+import kotlin.collections.MapsKt;
+
+public final class Maps {
+    public static final Map EMPTY = MapsKt.emptyMap();
+
+    private Maps() {
+    }
+}

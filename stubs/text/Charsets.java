@@ -1,0 +1,11 @@
+// Stands in for kotlin.text.Charsets under an invented package.
+package text;
+
+import java.nio.charset.Charset;
+
+public final class Charsets {
+    public static final Charset UTF_8 = kotlin.text.Charsets.UTF_8;
+
+    private Charsets() {
+    }
+}
