@@ -1,5 +1,5 @@
-// Stands in for kotlin.text.StringsKt (take, isBlank, trim, indexOf, replace, substringAfter,
-// contains) under an invented name.
+// Stands in for kotlin.text.StringsKt (take, isBlank, trim, replace, substringAfter, contains)
+// under an invented name.
 package text;
 
 import kotlin.text.StringsKt;
@@ -18,11 +18,6 @@ public final class StringUtils {
 
     public static CharSequence trim(CharSequence text) {
         return StringsKt.trim(text);
-    }
-
-    /** The default-argument form: ignoreCase keeps its default. */
-    public static int indexOf(CharSequence text, char c, int startIndex, int mask) {
-        return StringsKt.indexOf(text, c, startIndex, false);
     }
 
     public static String replace(String text, String oldValue, String newValue) {

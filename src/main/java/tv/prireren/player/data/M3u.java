@@ -188,9 +188,9 @@ public final class M3u {
                         Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lowerCase);
                         map.put(lowerCase, ((GroupValues) matchResult3.groupValues()).get(2));
                     }
-                    int indexOf = StringUtils.indexOf(obj2, '\"', 0, 6);
+                    int indexOf = obj2.lastIndexOf('\"');
                     if (indexOf >= 0) {
-                        // The pending title is the text after the first double quote, with every
+                        // The pending title is the text after the last double quote, with every
                         // comma removed.
                         obj2 = obj2.substring(indexOf + 1);
                         Intrinsics.checkNotNullExpressionValue("substring(...)", obj2);
