@@ -1,0 +1,15 @@
+// Stands in for Compose's Android composition locals (the JVM build has none): the context and
+// configuration of the activity that hosts the composition. b is the name Java code reads.
+package androidx.compose.ui.platform
+
+import android.content.Context
+import android.content.res.Configuration
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
+
+val LocalContext: ProvidableCompositionLocal<Context> = staticCompositionLocalOf { error("CompositionLocal LocalContext not present") }
+
+val LocalConfiguration: ProvidableCompositionLocal<Configuration> = staticCompositionLocalOf { error("CompositionLocal LocalConfiguration not present") }
+
+@JvmField
+val b: ProvidableCompositionLocal<Context> = LocalContext
