@@ -14,7 +14,7 @@ import android.view.Surface;
 import imageloader.BuilderInitializer;
 import imageloader.CallFactoryInitializer;
 import imageloader.ComponentRegistry;
-import imageloader.RealImageLoader;
+import app.imageloader.ImageLoader;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -221,13 +221,13 @@ public final class MultiHolder {
       return control;
    }
 
-   public RealImageLoader build() {
+   public ImageLoader build() {
       AudioState memoryCache;
       AudioState diskCache;
       Lazy callFactory;
       EmptyList empty;
       // Missing lazies are replaced by lazily created defaults.
-      return new RealImageLoader((Context)this.first, (DefaultRequestOptions)this.second,
+      return new ImageLoader((Context)this.first, (DefaultRequestOptions)this.second,
             memoryCache = (memoryCache = (AudioState)this.third) == null ? Lazies.lazy(new BuilderInitializer(this, 0)) : memoryCache,
             diskCache = (diskCache = (AudioState)this.fourth) == null ? Lazies.lazy(new BuilderInitializer(this, 1)) : diskCache,
             (callFactory = (InitializedLazy)this.fifth) == null ? Lazies.lazy(new CallFactoryInitializer(0)) : callFactory,

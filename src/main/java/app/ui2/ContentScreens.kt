@@ -366,7 +366,7 @@ fun EpisodeRow(episode: Episode, fallbackImage: String?, resume: Resume?, onClic
 
 @Composable
 fun MovieDetailScreen(nav: NavController, id: String) {
-    val repo = ColdApp.instance.repo
+    val repo = ColdApp.repo
     // The movie is looked up only in already loaded content; an unloaded list or unknown id shows
     // "Not found."
     val movie = repo.ready?.content?.movies?.firstOrNull { it.id == id }
@@ -425,7 +425,7 @@ fun MovieDetailScreen(nav: NavController, id: String) {
 
 @Composable
 fun SeriesDetailScreen(nav: NavController, id: String) {
-    val repo = ColdApp.instance.repo
+    val repo = ColdApp.repo
     val series = repo.ready?.content?.series?.firstOrNull { it.id == id }
     if (series == null) {
         EmptyNote("Not found.")
@@ -512,7 +512,7 @@ fun SeriesDetailScreen(nav: NavController, id: String) {
 
 @Composable
 fun LibraryScreen(nav: NavController, kind: Kind) {
-    val repo = ColdApp.instance.repo
+    val repo = ColdApp.repo
     val state by repo.content.collectAsState()
     // Until content is Ready, the screen shows a note and returns before reading any state below.
     val content = (state as? ContentState.Ready)?.content ?: run {

@@ -1,0 +1,7 @@
+// Stands in for Coil 2's internal toImmutableList() (only what app.imageloader.ImageLoader needs;
+// merged with the other developer's collections.* stubs): a read-only copy.
+package collections
+
+import java.util.Collections
+
+fun <T> List<T>.toImmutableList(): List<T> = Collections.unmodifiableList(ArrayList(this))

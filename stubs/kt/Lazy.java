@@ -1,0 +1,5 @@
+// Stands in for kotlin.Lazy.
+package kt;
+
+public interface Lazy extends kotlin.Lazy {
+}

@@ -1,0 +1,8 @@
+// Stands in for kotlin.NoWhenBranchMatchedException.
+package runtime;
+
+public class UnmatchedBranchException extends kotlin.NoWhenBranchMatchedException {
+    public UnmatchedBranchException() {
+        super();
+    }
+}
