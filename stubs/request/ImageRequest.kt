@@ -34,9 +34,10 @@ class ImageRequest(
         var defaults: ImageDefaults = request.defaults
         var resolvedScale: Scale? = request.resolvedScale
 
-        fun build() = with(request) {
-            ImageRequest(context, data, target, lifecycle, sizeResolver, defaults, resolvedScale)
-        }
+        fun build() = ImageRequest(
+            request.context, request.data, request.target, request.lifecycle, request.sizeResolver,
+            defaults, resolvedScale,
+        )
     }
 
     /** This request as Coil 3 runs it, at the resolved [size]; the target stays with the app's loader. */
