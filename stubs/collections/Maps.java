@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.MapsKt (emptyMap) under an invented name.
+// Stands in for kotlin.collections.MapsKt (emptyMap, toMutableMap) under an invented name.
 package collections;
 
 import java.util.Map;
@@ -8,5 +8,9 @@ public final class Maps {
     public static final Map EMPTY = MapsKt.emptyMap();
 
     private Maps() {
+    }
+
+    public static Map toMutableMap(Map map) {
+        return MapsKt.toMutableMap(map);
     }
 }
