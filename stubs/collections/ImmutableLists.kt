@@ -1,5 +1,4 @@
-// Stands in for Coil 2's internal toImmutableList() (only what app.imageloader.ImageLoader needs;
-// merged with the other developer's collections.* stubs): a read-only copy.
+// Stands in for Coil 2's internal toImmutableList(): a read-only copy.
 package collections
 
 import java.util.Collections

@@ -1,5 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics (only what app.uri.UriKeyer needs; merged with the
-// other developer's f8.* stubs).
+// Stands in for kotlin.jvm.internal.Intrinsics under an obfuscated name.
 package f8;
 
 public final class Intrinsics {

@@ -1,5 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function0 (only what decoder.MultiHolder needs; merged with
-// the other developer's functions.* stubs).
+// Stands in for kotlin.jvm.functions.Function0 under an invented name.
 package functions;
 
 public interface Callback extends kotlin.jvm.functions.Function0<kotlin.Unit> {
