@@ -1,0 +1,60 @@
+// Stands in for R8-merged top-level functions of the Compose runtime under an obfuscated name:
+// Q is Updater.set, S is updateChangedFlags, t is StateFlow.collectAsState.
+package i0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class p_2 {
+    // Updater is an inline value class: its static "set-impl" is not a Java name.
+    private static final MethodHandle SET_IMPL;
+
+    static {
+        try {
+            SET_IMPL = MethodHandles.publicLookup().findStatic(Updater.class, "set-impl",
+                    MethodType.methodType(void.class, Composer.class, Object.class, Function2.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private p_2() {
+    }
+
+    /** Updater(composer).set(value, block); the adapters' wrapped values go on unwrapped. */
+    public static void Q(o1.h_2 block, o_2 composer, Object value) {
+        if (value instanceof g1_2) {
+            value = ((g1_2) value).d;
+        } else if (value instanceof m1.MeasurePolicy) {
+            value = ((m1.MeasurePolicy) value).d;
+        }
+        try {
+            SET_IMPL.invokeExact(composer.d, value, (Function2) block.d);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
+        composer.sync();
+    }
+
+    /** updateChangedFlags */
+    public static int S(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** collectAsState() */
+    public static i2_2 t(StateFlow<?> flow, o_2 composer) {
+        i2_2 state = new i2_2(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0));
+        composer.sync();
+        return state;
+    }
+}
