@@ -1,3 +1,5 @@
+@file:JvmName("SplashScreens")
+
 package app.ui2
 
 import android.app.Activity
@@ -195,7 +197,7 @@ fun GateScreen(nav: ActionHandler) {
                     }
                 } else {
                     Button(
-                        onClick = { navigate(nav, "add-playlist") },
+                        onClick = { navigate(nav, "addplaylist") },
                         modifier = Modifier.focusRequester(focusRequester)
                     ) {
                         Text("Add Playlist")
@@ -235,7 +237,7 @@ fun RootScreen(nav: ActionHandler) {
         if (playlist.protected) { protectedFlag = true } else {
             // The load runs in appScope so it keeps going after this screen leaves composition on
             // navigation.
-            repo.appScope.launch { repo.loadPlaylist(playlist) }
+            repo.appScope.launch { repo.loadContent(playlist) }
             navigate(nav, "home")
         }
     }
@@ -252,10 +254,10 @@ fun RootScreen(nav: ActionHandler) {
                 protectedFlag = false
                 navigate(nav, "gate")
             },
-            { pin: String -> repo.checkPin(playlist, pin) },
+            { pin: String -> repo.checkPlaylistPin(playlist, pin) },
             {
                 protectedFlag = false
-                repo.appScope.launch { repo.loadPlaylist(playlist) }
+                repo.appScope.launch { repo.loadContent(playlist) }
                 navigate(nav, "home")
             }
         )

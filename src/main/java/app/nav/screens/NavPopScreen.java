@@ -1,0 +1,24 @@
+package app.nav.screens;
+
+import s7.Unit;
+
+/**
+ * Route body for the routes whose screens only go back (NavPopAction index 0): the index picks the
+ * screen. 0 account, 1 parental, 2 hide/{kind}, 3 groups, 4 history, 5 subtitles, 6 legal; none is
+ * built yet, so each draws nothing until the issue that builds it adds its case.
+ */
+public final class NavPopScreen implements e8.g_2 {
+    public final int index;
+    public final NavPopAction action;
+
+    public NavPopScreen(NavPopAction action, int index) {
+        this.index = index;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
+        ((Number) changed).intValue();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package theme
+
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.Density
+
+/** The themes Settings.theme names; an unknown name gets the first. */
+val palettes = listOf(
+    AppColors("glacier", Color(0xFF7FE7FF), Color(0xFF3FB8FF), Color(0xFF04070F), Color(0xFF0A1630)),
+    AppColors("aurora", Color(0xFF6CFFC4), Color(0xFF28C7D9), Color(0xFF03090B), Color(0xFF07211F)),
+    AppColors("polar", Color(0xFFB9A6FF), Color(0xFF6E8BFF), Color(0xFF07060F), Color(0xFF151034)),
+)
+
+/** Text on the dark backgrounds. */
+val TextPrimary = Color(0xFFE8F6FF)
+
+@JvmField
+val LocalColors = staticCompositionLocalOf { palettes.first() }
+
+/**
+ * Composes content in the palette named by themeName, with Material colours to match and a
+ * slightly smaller density on compact screens.
+ */
+@Composable
+fun ProvideTheme(themeName: String, content: @Composable () -> Unit) {
+    val colors = palettes.firstOrNull { it.name == themeName } ?: palettes.first()
+    val density = LocalDensity.current
+    // Below 600dp the whole UI is drawn at 0.88 of the density.
+    val compact = LocalConfiguration.current.smallestScreenWidthDp < 600
+    val scheme = darkColorScheme(
+        primary = colors.accent,
+        onPrimary = Color(0xFF021018),
+        secondary = colors.accent2,
+        background = colors.background,
+        onBackground = TextPrimary,
+        surface = colors.surface,
+        onSurface = TextPrimary,
+    )
+    MaterialTheme(colorScheme = scheme) {
+        CompositionLocalProvider(
+            LocalColors provides colors,
+            LocalContentColor provides TextPrimary,
+            LocalDensity provides if (compact) Density(density.density * 0.88f, density.fontScale) else density,
+            content = content,
+        )
+    }
+}
