@@ -8,15 +8,11 @@ import w5.x_2;
 
 @SuppressWarnings("rawtypes")
 public final class p1_2 implements Function1 {
-    private final int kind;
-    private final Object captured;
-
+    /** captured is the Context; the desktop NavHostController takes none. */
     public p1_2(int kind, Object captured) {
         if (kind != 18) {
             throw new IllegalArgumentException("lambda kind " + kind);
         }
-        this.kind = kind;
-        this.captured = captured;
     }
 
     @Override

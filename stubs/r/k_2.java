@@ -7,15 +7,11 @@ import w5.x_2;
 
 @SuppressWarnings("rawtypes")
 public final class k_2 implements Function0 {
-    private final int kind;
-    private final Object captured;
-
+    /** captured is the Context; the desktop NavHostController takes none. */
     public k_2(int kind, Object captured) {
         if (kind != 11) {
             throw new IllegalArgumentException("lambda kind " + kind);
         }
-        this.kind = kind;
-        this.captured = captured;
     }
 
     @Override

@@ -12,6 +12,7 @@ import w5.NavGraphBuilder
 
 @Composable
 fun c(navController: NavHostController, builder: (NavGraphBuilder) -> Unit) {
+    // Built once per controller: the routes never change.
     val graph = remember(navController) {
         NavGraphBuilder(navController.navigatorProvider, "start", null).also(builder).build()
     }

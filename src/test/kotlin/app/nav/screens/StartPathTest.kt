@@ -76,6 +76,9 @@ class StartPathTest {
         throw AssertionError("\"$text\" never showed; last texts: ${texts()}")
     }
 
+    /** ~1 s of frames, so the route cross-fade ends. */
+    private fun settle() = repeat(60) { shadowOf(Looper.getMainLooper()).idle(); frame() }
+
     @Test
     fun startRoutesACachedDeviceByWhatItHolds() {
         // An earlier activation left an active device without a playlist: start sends it to the gate.
@@ -100,9 +103,12 @@ class StartPathTest {
 
         // The Java composables read Settings: a new theme recomposes them with its background.
         fun corner(): Int = Bitmap.makeFromImage(frame()).getColor(2, 717)
+        settle()
         val before = corner()
         repo.store.updateSettings { it.copy(theme = "aurora") }
-        repeat(5) { shadowOf(Looper.getMainLooper()).idle(); frame() }
+        settle()
         assertNotEquals(before, corner())
+        // The nav controller the Java code remembered keeps the gate through the recomposition.
+        assertTrue("No connection" in texts())
     }
 }
