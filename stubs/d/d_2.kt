@@ -1,5 +1,5 @@
 // Stands in for androidx.activity.compose's setContent (not served for the JVM): composes the
-// content in an ImageComposeScene on the main thread, with the Android composition locals the
+// content in an ImageComposeScene on the main thread (its effects run on the main looper), with the Android composition locals the
 // app reads. Back that no BackHandler takes goes to the navigation host, else finishes.
 package d
 
@@ -17,6 +17,7 @@ import androidx.navigationevent.NavigationEventDispatcher
 import androidx.navigationevent.NavigationEventDispatcherOwner
 import androidx.navigationevent.compose.LocalNavigationEventDispatcherOwner
 import c.m_2
+import kotlinx.coroutines.Dispatchers
 
 object d_2 {
     @JvmStatic
@@ -31,7 +32,7 @@ object d_2 {
         activity.onBackPressedDispatcher.fallback = Runnable { input.backCompleted() }
         val metrics = activity.resources.displayMetrics
         activity.scene?.close()
-        activity.scene = ImageComposeScene(metrics.widthPixels, metrics.heightPixels, Density(metrics.density)) {
+        activity.scene = ImageComposeScene(metrics.widthPixels, metrics.heightPixels, Density(metrics.density), Dispatchers.Main) {
             CompositionLocalProvider(
                 LocalContext provides activity,
                 LocalConfiguration provides activity.resources.configuration,
