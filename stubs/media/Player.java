@@ -1,5 +1,6 @@
-// Plain stand-in for media3's androidx.media3.common.Player (a device; nothing is played here).
+// Plain stand-in for media3's androidx.media3.common.Player under the name decoder/MultiHolder uses;
+// the player stand-in (player.ExoPlayerImpl) implements it.
 package media;
 
-public interface Player {
+public interface Player extends androidx.media3.common.Player {
 }

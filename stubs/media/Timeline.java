@@ -12,6 +12,11 @@ public class Timeline {
         this.periodUids = Arrays.asList(periodUids);
     }
 
+    /** One window per period: one per playlist item for the player stand-in. */
+    public int getWindowCount() {
+        return periodUids.size();
+    }
+
     public boolean isEmpty() {
         return periodUids.isEmpty();
     }

@@ -1,0 +1,6 @@
+// Stands in for media3's androidx.media3.common.Player.PositionInfo under the obfuscated name of a V1
+// Player.Listener parameter (m3.n0_2.r, onPositionDiscontinuity); the player stand-in never passes one.
+package m3;
+
+public class o0_2 {
+}
