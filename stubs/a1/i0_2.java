@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.graphics' top-level Color and shape helpers under an obfuscated
-// name: a is RectangleShape.
+// name: a is RectangleShape, c Color(argb) as its packed long.
 package a1;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -7,6 +7,10 @@ import androidx.compose.ui.graphics.Shape;
 
 public final class i0_2 {
     public static final Shape a = RectangleShapeKt.getRectangleShape();
+
+    public static long c(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
 
     private i0_2() {
     }

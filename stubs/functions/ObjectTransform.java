@@ -3,7 +3,8 @@ package functions;
 
 import kotlin.jvm.functions.Function1;
 
-public interface ObjectTransform extends Function1<Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface ObjectTransform extends Function1 {
     default Object transform(Object value) {
         return invoke(value);
     }

@@ -65,8 +65,8 @@ public final class o_2 implements Composer {
     public void Q() { d.skipToGroupEnd(); sync(); }
     /** startReplaceableGroup */
     public void V(int key) { d.startReplaceableGroup(key); sync(); }
-    /** rememberedValue */
-    public Object M() { return d.rememberedValue(); }
+    /** rememberedValue; the runtime's empty marker reads as k_2.a */
+    public Object M() { Object v = d.rememberedValue(); return v == Composer.Companion.getEmpty() ? k_2.a : v; }
     /** startReusableNode */
     public void Y() { d.startReusableNode(); sync(); }
     /** createNode */
@@ -79,6 +79,20 @@ public final class o_2 implements Composer {
     public g1_2 n() { return new g1_2(d.getCurrentCompositionLocalMap()); }
     /** consume */
     public Object k(CompositionLocal<?> key) { return d.consume(key); }
+    /** consume, through a local's adapter */
+    public Object k(f0_2 key) { return key.read(d.consume(key.d)); }
+    /** startRestartGroup */
+    public o_2 W(int key) { return wrap(d.startRestartGroup(key)); }
+    /** endRestartGroup */
+    public k1_2 v() { ScopeUpdateScope s = d.endRestartGroup(); sync(); return s == null ? null : new k1_2(s); }
+    /** updateRememberedValue */
+    public void g0(Object value) { d.updateRememberedValue(value); }
+    /** changed */
+    public boolean f(Object value) { return d.changed(value); }
+    /** changed */
+    public boolean g(boolean value) { return d.changed(value); }
+    /** changedInstance */
+    public boolean h(Object value) { return d.changedInstance(value); }
 
     // ---- androidx.compose.runtime.Composer: pure delegation (sync after each state-changing call) ------------
     @Override public Applier<?> getApplier() { return d.getApplier(); }

@@ -1,5 +1,6 @@
 // Stands in for R8-merged top-level functions of the Compose runtime under an obfuscated name:
-// Q is Updater.set, S is updateChangedFlags, t is StateFlow.collectAsState.
+// Q is Updater.set, S is updateChangedFlags, t is StateFlow.collectAsState, H mutableLongStateOf,
+// I mutableStateOf(value, policy), v rememberCoroutineScope's scope, d LaunchedEffect(key, block).
 package i0;
 
 import androidx.compose.runtime.Composer;
@@ -56,5 +57,28 @@ public final class p_2 {
         i2_2 state = new i2_2(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0));
         composer.sync();
         return state;
+    }
+
+    /** mutableLongStateOf */
+    public static a1_2 H(long value) {
+        return new a1_2(androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(value));
+    }
+
+    /** mutableStateOf(value, policy) */
+    @SuppressWarnings("unchecked")
+    public static v0_2 I(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return new v0_2(SnapshotStateKt.mutableStateOf(value, policy));
+    }
+
+    /** the scope rememberCoroutineScope remembers */
+    public static r8.d_2 v(o_2 composer) {
+        return new r8.d_2(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.d));
+    }
+
+    /** LaunchedEffect(key, block) */
+    @SuppressWarnings("unchecked")
+    public static void d(kotlin.jvm.functions.Function2 block, o_2 composer, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer.d, 0);
+        composer.sync();
     }
 }

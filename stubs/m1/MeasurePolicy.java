@@ -2,7 +2,7 @@
 // policy, which i0.p_2.Q hands to the layout node.
 package m1;
 
-public final class MeasurePolicy {
+public class MeasurePolicy {
     public final androidx.compose.ui.layout.MeasurePolicy d;
 
     public MeasurePolicy(androidx.compose.ui.layout.MeasurePolicy d) {

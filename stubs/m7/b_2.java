@@ -1,5 +1,7 @@
 // Stands in for R8-outlined Compose Layout code (synthetic) under an obfuscated name: p is the body of
-// Updater.set(compositeKeyHash, SetCompositeKeyHash) once the hash has changed.
+// Updater.set(compositeKeyHash, SetCompositeKeyHash) once the hash has changed; s and u run a layout's
+// materializer and open its content group; v(composer, a, b, c, d) ends four groups in turn (true ends
+// a node); D and E are a Row's or Column's weight(1) and weight(w).
 package m7;
 
 import i0.o_2;
@@ -13,5 +15,35 @@ public final class b_2 {
     public static void p(int hash, o_2 composer, int value, h_2 block) {
         composer.updateRememberedValue(hash);
         composer.apply(value, block.d);
+    }
+
+    /** materializer(SkippableUpdater(composer), composer, 0); startReplaceableGroup(key) */
+    public static void s(int changed, q0.a_2 materializer, i0.t1_2 updater, o_2 composer, int key) {
+        materializer.f(updater, composer, changed);
+        composer.V(key);
+    }
+
+    /** materializer(SkippableUpdater(composer), composer, changed); startReplaceableGroup(key) */
+    public static void u(o_2 composer, q0.a_2 materializer, o_2 sameComposer, Integer changed, int key) {
+        materializer.f(new i0.t1_2(composer), sameComposer, changed);
+        composer.V(key);
+    }
+
+    /** four group ends in turn; true ends a node */
+    public static void v(o_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.r(first);
+        composer.r(second);
+        composer.r(third);
+        composer.r(fourth);
+    }
+
+    /** weight(1f) */
+    public static u0.l_2 D() {
+        return E(1.0F);
+    }
+
+    /** weight(weight), filling */
+    public static u0.l_2 E(float weight) {
+        return u0.l_2.wrap(new androidx.compose.foundation.layout.LayoutWeightElement(weight, true));
     }
 }

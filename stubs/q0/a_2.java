@@ -98,7 +98,7 @@ public final class a_2 implements Function2, Function3, Function4, FunctionBase 
         }
 
         private static Object unit(Object r) {
-            return r instanceof s7.Unit ? kotlin.Unit.INSTANCE : r;
+            return r instanceof s7.Unit || r instanceof s7.k_2 ? kotlin.Unit.INSTANCE : r;
         }
 
         @Override

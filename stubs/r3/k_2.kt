@@ -18,3 +18,21 @@ fun c(navController: NavHostController, builder: (NavGraphBuilder) -> Unit) {
     }
     NavHost(navController, graph)
 }
+
+/**
+ * a is BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content) as R8 left it;
+ * the content gets the scope as androidx.compose.foundation.layout.c_2.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun a(
+    modifier: androidx.compose.ui.Modifier?, alignment: androidx.compose.ui.Alignment?, propagateMinConstraints: Boolean,
+    content: q0.a_2, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+) = i0.composeIn(composer) {
+    androidx.compose.foundation.layout.BoxWithConstraints(
+        u0.l_2.unwrap(modifier ?: androidx.compose.ui.Modifier),
+        alignment ?: androidx.compose.ui.Alignment.TopStart,
+        propagateMinConstraints,
+    ) {
+        content.invoke(androidx.compose.foundation.layout.c_2(this), androidx.compose.runtime.currentComposer, 0)
+    }
+}

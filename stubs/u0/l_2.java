@@ -60,4 +60,9 @@ public final class l_2 implements Modifier {
     public String toString() {
         return d.toString();
     }
+
+    /** then */
+    public l_2 b(Modifier other) {
+        return wrap(d.then(unwrap(other)));
+    }
 }

@@ -3,7 +3,8 @@ package app.ui2;
 import android.app.Activity;
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.FillElement;
+import app.nav.screens.NavPopAction;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.text.SimpleDateFormat;
@@ -16,7 +17,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import theme.AppColors;
-import theme.AppColorsLocal;
+import theme.AppThemeKt;
 import theme.PlayerColors;
 import tv.prireren.player.ColdApp;
 import tv.prireren.player.data.Content;
@@ -48,11 +49,11 @@ public abstract class HomeScreensKt {
         if (changed == 0 && composer.E()) {
             composer.Q();
         } else {
-            AppColors colors = (AppColors) composer.k(AppColorsLocal.current);
+            AppColors colors = (AppColors) composer.k(AppThemeKt.LocalColors);
             // Endless rotation phase for the animated background glow
             p.d0 phase = p.d_2.c(p.d_2.l("aurora", composer, 0), 0.0F, 6.2832F,
                     p.d_2.k(p.d_2.n(26000, 2, p.x_2.b), 1, 4), "t", composer, 29112, 0);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            u0.l_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             composer.V(-1959890258);
             // The draw lambda is rebuilt whenever the theme colors or the phase object change;
             // otherwise the remembered one is reused.
@@ -99,7 +100,7 @@ public abstract class HomeScreensKt {
         composer.r(false);
         r8.d_2 coroutineScope = ((i0.x_2) remembered).l;
         composer.r(false);
-        AppColors colors = (AppColors) composer.k(AppColorsLocal.current);
+        AppColors colors = (AppColors) composer.k(AppThemeKt.LocalColors);
         composer.V(1056555510);
         Object rememberedDialog = composer.M();
         if (rememberedDialog == empty) {
@@ -109,7 +110,7 @@ public abstract class HomeScreensKt {
         i0.v0_2 showExitDialog = (i0.v0_2) rememberedDialog;
         composer.r(false);
         Object context = composer.k(AndroidCompositionLocals_androidKt.b);
-        // Stays null when the local context is not an Activity; ExitAppAction receives it as is.
+        // Stays null when the local context is not an Activity; FinishAffinityAction receives it as is.
         Activity activity = context instanceof Activity ? (Activity) context : null;
         composer.V(1056561002);
         Object rememberedBack = composer.M();
@@ -134,10 +135,10 @@ public abstract class HomeScreensKt {
             e8.a_2 onDismiss = (e8.a_2) rememberedDismiss;
             composer.r(false);
             h1.c_2.c("Exit", "Click Yes to exit the app. Click No to cancel.", onDismiss,
-                    new ExitAppAction(activity, 0), composer, 438);
+                    new FinishAffinityAction(activity, 0), composer, 438);
         }
         composer.r(false);
-        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+        u0.l_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
         u0.l_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillMaxSize, colors.background(), null, 6);
         composer.V(733328855);
         u0.d_2 topStart = u0.a_2.l;
@@ -215,7 +216,7 @@ public abstract class HomeScreensKt {
         }
         m7.b_2.u(composer, rowContent, composer, zero, 2058660585);
         // The brand header gets 18 in compact mode and 26 otherwise.
-        SplashScreensKt.BrandHeader(compact ? 18 : 26, composer, 0, 0);
+        SplashScreens.BrandHeader(compact ? 18 : 26, composer, 0, 0);
         r0.k_2.d(composer, m7.b_2.E(1.0F));
         composer.V(1797917804);
         Object rememberedClock = composer.M();
@@ -241,18 +242,18 @@ public abstract class HomeScreensKt {
         // The clock text and the gap after it appear only on wide screens. The time format follows
         // the user's 24-hour setting.
         if (!compact) {
-            g0.r2_2.b(q9.a_2.r(now.j(), ((Settings) settingsState.getValue()).getTime24h()), null,
+            g0.r2_2.b(q9.ClockKt.clockText(now.j(), ((Settings) settingsState.getValue()).getTime24h()), null,
                     PlayerColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((g0.s2_2) composer.k(g0.t2_2.a)).g, composer, 0, 0, 65530);
             r0.k_2.d(composer, androidx.compose.foundation.layout.d_2.k(modifierBase, spacing));
         }
         composer.r(false);
-        h1.c_2.e(h1.c_2.J(), "Search", new m9.d_2(nav, 6), composer, 48);
+        h1.c_2.e(h1.c_2.J(), "Search", new NavPopAction(nav, 6), composer, 48);
         composer.V(1797936546);
         // Reload and Settings icons appear only in compact mode; Search is always shown.
         if (compact) {
             h1.c_2.e(a.a_2.D(), "Reload", new RepoActions(repo, 0), composer, 48);
-            h1.c_2.e(h8.a_2.u(), "Settings", new m9.d_2(nav, 7), composer, 48);
+            h1.c_2.e(h8.a_2.u(), "Settings", new NavPopAction(nav, 7), composer, 48);
         }
         m7.b_2.v(composer, false, false, true, false);
         composer.r(false);
@@ -372,8 +373,8 @@ public abstract class HomeScreensKt {
                 composer.V(2058660585);
                 h1.c_2.b(6, 10, a.a_2.D(), new l9.m0_2(coroutineScope, repo, failed, 3), composer, "Retry", null,
                         false);
-                h1.c_2.b(3078, 6, null, new m9.d_2(nav, 8), composer, "Change Playlist", null, false);
-                h1.c_2.b(3078, 6, null, new m9.d_2(nav, 5), composer, "Account", null, false);
+                h1.c_2.b(3078, 6, null, new NavPopAction(nav, 8), composer, "Change Playlist", null, false);
+                h1.c_2.b(3078, 6, null, new NavPopAction(nav, 5), composer, "Account", null, false);
                 m7.b_2.v(composer, false, true, false, false);
                 m7.b_2.v(composer, false, true, false, false);
                 composer.r(false);
@@ -570,7 +571,7 @@ public abstract class HomeScreensKt {
             if (compactDefault != 0) {
                 compact = false;
             }
-            AppColors colors = (AppColors) composer.k(AppColorsLocal.current);
+            AppColors colors = (AppColors) composer.k(AppThemeKt.LocalColors);
             z.d_2 shape = z.e_2.b(24);
             composer.V(1045719384);
             Object remembered = composer.M();
@@ -684,7 +685,7 @@ public abstract class HomeScreensKt {
         }
         i0.k1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new MenuCardRestart(menuTile, modifier, featured, compact, changed, defaults);
+            scope.d = new ComposableWrapper(menuTile, modifier, featured, compact, changed, defaults);
         }
     }
 
@@ -702,7 +703,7 @@ public abstract class HomeScreensKt {
         if ((dirty & 0x16db) == 1170 && composer.E()) {
             composer.Q();
         } else {
-            AppColors colors = (AppColors) composer.k(AppColorsLocal.current);
+            AppColors colors = (AppColors) composer.k(AppThemeKt.LocalColors);
             z.d_2 shape = z.e_2.b(18);
             composer.V(259914300);
             Object remembered = composer.M();

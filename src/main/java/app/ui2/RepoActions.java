@@ -21,11 +21,11 @@ public final class RepoActions implements e8.a_2 {
         switch (this.variant) {
             case 0:
                 Repo repo = this.repo;
-                m8.y_2.p(repo.getAppScope(), null, new ActivePlaylistLoader(repo, 0, null), 3);
+                m8.y_2.p(repo.getAppScope(), null, new ActivePlaylistLoader(repo, 0), 3);
                 break;
             case 1:
                 Repo repo2 = this.repo;
-                m8.y_2.p(repo2.getAppScope(), null, new ActivePlaylistLoader(repo2, 1, null), 3);
+                m8.y_2.p(repo2.getAppScope(), null, new ActivePlaylistLoader(repo2, 1), 3);
                 break;
             case 2:
                 Repo repo3 = this.repo;

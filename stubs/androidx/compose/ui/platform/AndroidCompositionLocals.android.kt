@@ -1,5 +1,5 @@
 // Stands in for Compose's Android composition locals (the JVM build has none): the context and
-// configuration of the activity that hosts the composition. b is the name Java code reads.
+// configuration of the activity that hosts the composition. b and a are the names Java code reads.
 package androidx.compose.ui.platform
 
 import android.content.Context
@@ -13,3 +13,6 @@ val LocalConfiguration: ProvidableCompositionLocal<Configuration> = staticCompos
 
 @JvmField
 val b: ProvidableCompositionLocal<Context> = LocalContext
+
+@JvmField
+val a: i0.f0_2 = i0.f0_2(LocalConfiguration)

@@ -1,5 +1,6 @@
 package app.nav.screens;
 
+import app.ui2.HomeScreensKt;
 import app.ui2.SplashScreens;
 
 import i0.o_2;
@@ -10,7 +11,7 @@ import w5.x_2;
 
 /**
  * Route body for NavGraphRoutes: the index picks the screen, and each screen gets the same nav
- * controller. Indices 6 (start) and 7 (gate) draw their screens; the others draw nothing until the
+ * controller. Indices 6 (start), 7 (gate) and 9 (home) draw their screens; the others draw nothing until the
  * issue that builds their screen adds its case (see NavGraphRoutes for the order).
  */
 public final class NavScreen implements e8.g_2 {
@@ -36,9 +37,13 @@ public final class NavScreen implements e8.g_2 {
                 f8.Intrinsics.f("$nav", this.nav);
                 SplashScreens.GateScreen(this.nav, composer, i0.p_2.S(9));
                 break;
+            case 9:
+                f8.Intrinsics.f("$nav", this.nav);
+                HomeScreensKt.HomeScreen(this.nav, composer, i0.p_2.S(9));
+                break;
             default:
                 // 0 catchup, 1 catchup/{id}, 2 search, 3 settings, 4 playlists, 5 addplaylist,
-                // 8 welcome, 9 home, 10 live, 11 movies, 12 series, 13 movie/{id}, 14 show/{id}:
+                // 8 welcome, 10 live, 11 movies, 12 series, 13 movie/{id}, 14 show/{id}:
                 // not built yet.
                 break;
         }

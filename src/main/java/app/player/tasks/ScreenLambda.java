@@ -478,7 +478,7 @@ public final class ScreenLambda implements e8.f_2 {
                                         androidx.compose.foundation.layout.d_2.d(m7.b_2.E(1.0F), smH), false, false,
                                         composer, 384, 8);
                             }
-                            m7.b_2.v(composer, false, true, false, false);
+                            m7.b_2.v(composer, false, false, true, false);
                             composer.r(false);
 
                             u.e_2 bottomRowSpacing = new u.e_2(spacing);

@@ -1,5 +1,6 @@
 // Stands in for an R8-merged class of static helpers from several libraries; each member hands
-// on to the library it came from. H: gson's Streams.parse, reading one JSON value as a tree.
+// on to the library it came from. H: gson's Streams.parse, reading one JSON value as a tree; e
+// Compose's Modifier.border(width, color, shape); t and x the LiveTv and VideoLibrary icons.
 package android.support.v4.media.session;
 
 import com.google.gson.JsonElement;
@@ -12,5 +13,17 @@ public final class b_2 {
 
     public static JsonElement H(JsonReader reader) {
         return Streams.parse(reader);
+    }
+
+    public static u0.l_2 e(float width, long color, androidx.compose.ui.graphics.Shape shape, androidx.compose.ui.Modifier modifier) {
+        return ComposeMembers.border(width, color, shape, modifier);
+    }
+
+    public static e1.e_2 t() {
+        return ComposeMembers.liveIcon();
+    }
+
+    public static e1.e_2 x() {
+        return ComposeMembers.seriesIcon();
     }
 }

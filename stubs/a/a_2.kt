@@ -1,0 +1,24 @@
+// Stands in for an R8-merged class under an obfuscated name: D is the Refresh icon, M
+// rememberScrollState(), P Modifier.verticalScroll(state).
+@file:JvmName("a_2")
+package a
+
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import e1.e_2
+import u0.l_2
+
+fun D(): e_2 = e_2(Icons.Default.Refresh)
+
+fun M(composer: Composer): ScrollState {
+    var state: ScrollState? = null
+    i0.composeIn(composer) { state = rememberScrollState() }
+    return state!!
+}
+
+fun P(modifier: Modifier, state: ScrollState): l_2 = l_2.wrap(l_2.unwrap(modifier).verticalScroll(state))

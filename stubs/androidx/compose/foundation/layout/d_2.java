@@ -1,0 +1,26 @@
+// Stands in for androidx.compose.foundation.layout.SizeKt under its obfuscated name, sizes in dp:
+// a is Modifier.fillMaxWidth(), c Modifier.fillMaxSize(), d height, h size, k width.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+import u0.l_2;
+
+public final class d_2 {
+    public static final l_2 a = l_2.wrap(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
+    public static final l_2 c = l_2.wrap(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
+
+    private d_2() {
+    }
+
+    public static l_2 d(Modifier modifier, float height) {
+        return SizeMembers.height(modifier, height);
+    }
+
+    public static l_2 h(Modifier modifier, float size) {
+        return SizeMembers.size(modifier, size);
+    }
+
+    public static l_2 k(Modifier modifier, float width) {
+        return SizeMembers.width(modifier, width);
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for compose-ui's focus modifiers under an obfuscated name: b is Modifier.focusRequester,
+// c Modifier.onFocusChanged (the callback gets the real FocusState).
+@file:JvmName("a_2")
+package androidx.compose.ui.focus
+
+import androidx.compose.ui.Modifier
+import u0.l_2
+import y0.l_2 as Requester
+
+fun b(modifier: Modifier, requester: Requester): l_2 = l_2.wrap(l_2.unwrap(modifier).focusRequester(requester.d))
+
+@Suppress("UNCHECKED_CAST")
+fun c(modifier: Modifier, onFocusChanged: e8.c_2): l_2 =
+    l_2.wrap(l_2.unwrap(modifier).onFocusChanged { (onFocusChanged as (Any?) -> Any?)(it) })

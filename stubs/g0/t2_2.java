@@ -1,0 +1,13 @@
+// Stands in for material3's LocalTypography under an obfuscated name: a reads as g0.s2_2.
+package g0;
+
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import i0.f0_2;
+
+public final class t2_2 {
+    public static final f0_2 a = new f0_2(TypographyKt.getLocalTypography(), t -> new s2_2((Typography) t));
+
+    private t2_2() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.foundation.shape.RoundedCornerShapeKt under an obfuscated name: b is
+// RoundedCornerShape(size in dp).
+@file:JvmName("e_2")
+package z
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.dp
+
+fun b(size: Float): d_2 = d_2(RoundedCornerShape(size.dp))
