@@ -2,6 +2,8 @@ package tv.prireren.player.ui
 
 import java.net.ServerSocket
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,6 +14,7 @@ import tv.prireren.player.TestProvider
 import tv.prireren.player.awaitMain
 import tv.prireren.player.data.DeviceInfo
 import tv.prireren.player.data.Playlist
+import tv.prireren.player.data.Resume
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
@@ -24,25 +27,106 @@ class HomeTest {
 
     private val m3u = "#EXTM3U\n#EXTINF:-1 tvg-id=\"a\",Alpha\nhttp://s/1.ts\n#EXTINF:-1,Beta\nhttp://s/2.ts"
 
-    /** Behind the gate with the provider's M3U playlist: start goes on to home. */
-    private fun startHome(provider: TestProvider, seed: () -> Unit = {}): AppDriver {
+    private fun m3uPlaylist(provider: TestProvider): Playlist {
         provider.routes["/list.m3u"] = 200 to m3u
+        return Playlist(id = 1, url = "${provider.base}/list.m3u")
+    }
+
+    private fun xtreamPlaylist(provider: TestProvider) =
+        Playlist(id = 2, type = "xtream", url = provider.base, username = "u", password = "pw")
+
+    /** Behind the gate, as an earlier activation left the store: start loads the playlist and goes home. */
+    private fun startHome(playlist: Playlist, seed: () -> Unit = {}): AppDriver {
         System.setProperty("cold.backend", "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}")
-        repo.store.cachedDevice = DeviceInfo(mac = repo.identity.mac, status = "active",
-            playlists = listOf(Playlist(id = 1, url = "${provider.base}/list.m3u")))
+        repo.store.cachedDevice = DeviceInfo(mac = repo.identity.mac, status = "active", playlists = listOf(playlist))
         seed()
         val app = AppDriver.start()
         awaitMain { repo.ready != null }
         return app.settle()
     }
 
+    private val tiles = listOf("Live", "Movies", "Series", "Catch Up", "Account", "Playlists", "Search")
+
     @Test
-    fun startGoesHomeAndTheTilesShow() {
+    fun theTilesShowAndEachLeavesHomeForItsScreen() {
         TestProvider().use { provider ->
-            val app = startHome(provider)
+            val app = startHome(m3uPlaylist(provider))
             val texts = app.texts()
-            assertTrue(texts.toString(), texts.containsAll(listOf("Live", "Movies", "Series", "Catch Up", "Account",
-                "Playlists", "Search", "Settings", "Reload", "Exit", "2 channels", "Xtream only")))
+            assertTrue(texts.toString(), texts.containsAll(tiles + listOf("Settings", "Reload", "Exit", "2 channels", "Xtream only")))
+            // Nothing stored to resume and no favourites: neither row shows.
+            assertFalse(texts.toString(), "Resume to Watch" in texts || "Favorite Channels" in texts)
+            // None of these routes draws its screen yet: home goes, and back brings it again.
+            for (label in tiles + "Settings") {
+                app.tap(label)
+                assertFalse("$label: ${app.texts()}", "Catch Up" in app.texts())
+                app.back()
+                assertTrue("back from $label: ${app.texts()}", app.texts().containsAll(tiles))
+            }
+        }
+    }
+
+    @Test
+    fun theRowsListStoredResumePointsAndFavouriteChannels() {
+        TestProvider().use { provider ->
+            provider.xtream()
+            val playlist = xtreamPlaylist(provider)
+            val app = startHome(playlist) {
+                repo.store.loadUser(playlist.id)
+                repo.store.updateUser {
+                    it.copy(
+                        favLive = listOf("101", "gone"),
+                        // Only movies take part; one no longer in the playlist is dropped.
+                        resume = mapOf("movie:201" to Resume(60_000, 120_000, 5), "movie:999" to Resume(1, 2, 6),
+                            "series:301" to Resume(1, 2, 7)),
+                    )
+                }
+            }
+            val texts = app.texts()
+            assertTrue(texts.toString(), texts.containsAll(listOf("Resume to Watch", "Movie A", "Favorite Channels", "One")))
+            assertFalse(texts.toString(), "Two" in texts || "Show" in texts)
+        }
+    }
+
+    @Test
+    fun reloadLoadsThePlaylistAgain() {
+        TestProvider().use { provider ->
+            val app = startHome(m3uPlaylist(provider))
+            fun loads() = synchronized(provider.requests) { provider.requests.count { it == "/list.m3u" } }
+            val before = loads()
+            app.tap("Reload")
+            awaitMain { loads() > before }
+            assertEquals(before + 1, loads())
+            assertTrue(app.settle().texts().containsAll(tiles))
+        }
+    }
+
+    @Test
+    fun exitAsksAndYesFinishesTheActivity() {
+        TestProvider().use { provider ->
+            val app = startHome(m3uPlaylist(provider))
+            val question = "Click Yes to exit the app. Click No to cancel."
+            app.tap("Exit")
+            assertTrue(app.texts().toString(), question in app.texts())
+            app.tap("No")
+            assertFalse(question in app.texts())
+            assertFalse(app.activity.isFinishing)
+            // Back on home asks the same.
+            app.back()
+            assertTrue(question in app.texts())
+            app.tap("Yes")
+            assertTrue(app.activity.isFinishing)
+        }
+    }
+
+    @Test
+    fun theStatusLineShowsTheXtreamAccountsDaysLeft() {
+        TestProvider().use { provider ->
+            // Ten days less an hour from now: the days left round up to 10.
+            provider.xtream(expSeconds = System.currentTimeMillis() / 1000 + 10 * 86_400 - 3_600)
+            val app = startHome(xtreamPlaylist(provider))
+            awaitMain { repo.playlistExpires.value != null }
+            val status = app.settle().texts().firstOrNull { "Playlist expires" in it }
+            assertTrue(app.texts().toString(), status != null && status.endsWith("(10 days left)  ·  Offline"))
         }
     }
 }
