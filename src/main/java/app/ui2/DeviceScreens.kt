@@ -1,3 +1,5 @@
+@file:JvmName("DeviceScreens")
+
 package app.ui2
 
 import android.content.ClipData
@@ -43,6 +45,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.nav.screens.NavPopAction
+import app.util.Dates.daysUntil
 import tv.prireren.player.ColdApp
 import tv.prireren.player.data.DeviceInfo
 import tv.prireren.player.data.DeviceState

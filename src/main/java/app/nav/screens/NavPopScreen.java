@@ -19,6 +19,13 @@ public final class NavPopScreen implements e8.g_2 {
     @Override
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
         ((Number) changed).intValue();
+        switch (this.index) {
+            case 0:
+                app.ui2.DeviceScreens.accountScreen(this.action, (i0.o_2) composerArg, i0.p_2.S(1));
+                break;
+            default:
+                break;
+        }
         return Unit.INSTANCE;
     }
 }
