@@ -131,7 +131,7 @@ public final class AddPlaylistContent implements e8.e_2 {
             if (deviceInfo == null || (deviceKey = deviceInfo.getDeviceKey()) == null) {
                 deviceKey = "\u2014";
             }
-            DeviceScreens.DeviceCredentials(compact, macAddress, deviceKey, composer, 0);
+            DeviceSettingsScreens.deviceCredentials(compact, macAddress, deviceKey, composer, 0);
 
             // Status row: state indicator followed by a single-line text.
             r0.k_2.d(composer, androidx.compose.foundation.layout.d_2.d(modifier, 16));
