@@ -1,3 +1,5 @@
+@file:JvmName("AddPlaylistSubmit")
+
 package app.ui2
 
 import androidx.compose.runtime.MutableState
@@ -8,7 +10,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import tv.prireren.player.data.Repo
 
-private suspend fun validateAndSubmit(
+internal suspend fun validateAndSubmit(
     repo: Repo,
     navigator: w5.x_2,
     xtreamFlag: MutableState<Boolean>,
@@ -39,7 +41,7 @@ private suspend fun validateAndSubmit(
     }
     repo.refreshDevice()
     repo.playlists.maxByOrNull { it.id }?.let { p ->
-        repo.appScope.launch { repo.loadPlaylist(p) }
+        repo.appScope.launch { repo.loadContent(p) }
     }
     h8.a_2.C(navigator, "home")
 }

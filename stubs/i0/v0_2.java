@@ -1,0 +1,38 @@
+// Stands in for androidx.compose.runtime.MutableState under its obfuscated name: wraps a real
+// MutableState; reads and writes go to the real one, so they are tracked as usual.
+package i0;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+
+public class v0_2 implements MutableState<Object> {
+    @SuppressWarnings("rawtypes")
+    public final MutableState d;
+
+    @SuppressWarnings("rawtypes")
+    public v0_2(MutableState d) {
+        this.d = d;
+    }
+
+    @Override
+    public Object getValue() {
+        return d.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public void setValue(Object value) {
+        d.setValue(value);
+    }
+
+    @Override
+    public Object component1() {
+        return d.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Function1<Object, kotlin.Unit> component2() {
+        return d.component2();
+    }
+}
