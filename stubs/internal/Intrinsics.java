@@ -13,4 +13,8 @@ public final class Intrinsics {
     public static boolean areEqual(Object first, Object second) {
         return jvm.Intrinsics.areEqual(first, second);
     }
+
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

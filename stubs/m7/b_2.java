@@ -14,4 +14,9 @@ public final class b_2 {
         composer.updateRememberedValue(hash);
         composer.apply(value, block.d);
     }
+
+    /** An outlined piece of a data class's toString: appends a, b, c, d in turn. */
+    public static void z(StringBuilder builder, Object a, String b, Object c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
 }
