@@ -14,6 +14,8 @@ class AppColors(
     val accent2: Color get() = Color(super.accent2.toULong())
     val background: Color get() = Color(super.background.toULong())
     val surface: Color get() = Color(super.surface.toULong())
+    /** The tint of a favourite mark (the player's favourite button). */
+    val favorite: Color get() = accent2
 }
 
 private val Color.packed: Long get() = value.toLong()

@@ -2,7 +2,7 @@ package app.player.callbacks;
 
 import functions.Function0;
 import kotlin.Unit;
-import nav.Navigation;
+import util.AppLocator;
 import tv.prireren.player.ColdApp;
 import tv.prireren.player.data.Kind;
 import tv.prireren.player.data.LiveChannel;
@@ -39,8 +39,8 @@ public final class FavoriteToggleAction implements Function0 {
                 if (channel != null) {
                     kind = Kind.LIVE;
                     ColdApp app = ColdApp.instance;
-                    Repo r = Navigation.repo();
-                    // The toggle goes through the repo from Navigation.repo(), keyed by the
+                    Repo r = AppLocator.requireRepo();
+                    // The toggle goes through the repo from AppLocator.requireRepo(), keyed by the
                     // channel id.
                     r.getStore().toggleFavorite(kind, channel.getId());
                 }
@@ -51,7 +51,7 @@ public final class FavoriteToggleAction implements Function0 {
                     defaultFlags = PlayerActivity.DEFAULT_FLAGS;
                     kind = Kind.LIVE;
                     ColdApp app2 = ColdApp.instance;
-                    Repo r2 = Navigation.repo();
+                    Repo r2 = AppLocator.requireRepo();
                     r2.getStore().toggleFavorite(kind, channel.getId());
                 }
                 break;

@@ -18,7 +18,7 @@ class PlayerActionHandler(private val activity: PlayerActivity, private val kind
                 // range, nothing is added but playChannel is still called with it.
                 activity.pendingPinIndex?.let { idx ->
                     ChannelLauncher.items.getOrNull(idx)?.channel?.let { ch ->
-                        ColdApp.get().sessionUnlocked.add("ch:${ch.id}")
+                        ColdApp.repo.sessionUnlocked.add("ch:${ch.id}")
                     }
                     activity.playChannel(idx, false)
                 }

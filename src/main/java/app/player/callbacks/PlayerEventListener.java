@@ -47,7 +47,7 @@ public final class PlayerEventListener implements m3.n0_2 {
         // 3004 is not in this set, so an unsupported manifest goes straight to the error display.
         boolean containerBad = code == 3003 || code == 3001 || code == 3002;
         final PlayerActivity playerActivity = activity;
-        PlayItem item = playerActivity.currentItem();
+        PlayItem item = playerActivity.getCurrentChannel();
         // With no current item the url is null, so there is no replay and the error is shown at
         // once.
         String url = item != null ? item.url : null;

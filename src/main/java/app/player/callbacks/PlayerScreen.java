@@ -1,7 +1,7 @@
 package app.player.callbacks;
 
-import core.AppHolder;
-import theme.ThemeKt;
+import theme.AppThemeKt;
+import util.AppLocator;
 import tv.prireren.player.data.Settings;
 import tv.prireren.player.player.PlayerActivity;
 
@@ -40,8 +40,8 @@ public final class PlayerScreen implements e8.e_2 {
                     composer.Q();
                 } else {
                     // The theme comes from the stored settings each time this branch composes.
-                    ThemeKt.AppTheme(
-                            ((Settings) i0.p_2.t(AppHolder.get().getStore().getSettings(), composer).getValue())
+                    AppThemeKt.ProvideTheme(
+                            ((Settings) i0.p_2.t(AppLocator.requireRepo().getStore().getSettings(), composer).getValue())
                                     .getTheme(),
                             q0.f_2.b(composer, 2062218230, new PlayerScreen(activity, 0)), composer, 48);
                 }

@@ -43,10 +43,10 @@ public final class TrackOverrideAction implements Function1 {
         } else {
             // Track chosen: re-enable this track type and override it with the chosen track
             builder.setTrackTypeDisabled(this.mode, false);
-            a1_2 group = (a1_2) pair.first;
+            a1_2 group = (a1_2) pair.getFirst();
             // pair.first must be an a1_2 and pair.second a Number. The override is built from
             // group.b and that index.
-            builder.f(new w0_2(group.b, y6.g0_2.n(((Number) pair.second).intValue())));
+            builder.f(new w0_2(group.b, y6.g0_2.n(((Number) pair.getSecond()).intValue())));
         }
         // The player property is read and checked again before the new parameters are applied.
         u3.b0_2 exoPlayerHolder2 = act.player;

@@ -40,6 +40,7 @@ class AppDriver(val activity: m_2) {
 
     fun tap(text: String): AppDriver {
         val node = nodes().firstOrNull { text in it.ownTexts() } ?: nodes().firstOrNull { it.ownTexts().any { t -> text in t } }
+            ?: nodes().firstOrNull { text in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
             ?: error("no \"$text\" on screen: ${texts()}")
         val c = node.boundsInRoot.center
         scene.sendPointerEvent(PointerEventType.Move, c)
