@@ -48,7 +48,7 @@ class PlayerClickLambda(
                 }
                 // The new mode is persisted through the store, and then the toast shows it
                 // capitalised, e.g. "Screen: Fill".
-                ColdApp.get().store.updateSettings(
+                ColdApp.repo.store.updateSettings(
                     StateUpdater(
                         0,
                         aspect
