@@ -1,5 +1,6 @@
-// Stands in for kotlin.jvm.functions.Function0 under its obfuscated name: a raw sub-interface whose
-// invoke is also reachable as b, the name some decompiled classes implement (e8.Function0 is the same).
+// Stands in for kotlin.jvm.functions.Function0 under its obfuscated name: b is invoke; a raw
+// sub-interface, so the decompiled classes that implement it pass straight into Kotlin APIs. A class
+// may implement either name (e8.Function0's implement invoke).
 package e8;
 
 @SuppressWarnings("rawtypes")

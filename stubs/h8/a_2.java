@@ -1,27 +1,32 @@
-// Stands in for an R8-merged class under an obfuscated name: b is BackHandler(enabled, onBack) with
-// its default mask, t the app's Repo (h8.NavigationKt.currentRepo), u the Settings icon.
+// Stands in for an R8-merged class of helpers under an obfuscated name; each member hands on to
+// what it came from: C is h8.navigate (go to a route, clearing the back stack), b BackHandler, t
+// h8.currentRepo, u the Settings icon.
 package h8;
 
-import androidx.activity.compose.BackHandlerKt;
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.SettingsKt;
-import tv.prireren.player.data.Repo;
+import androidx.navigation.NavController;
 
 public final class a_2 {
     private a_2() {
     }
 
+    public static void C(NavController nav, String route) {
+        NavigationKt.navigate(nav, route);
+    }
+
+    /** BackHandler(enabled, onBack) with its default mask */
     @SuppressWarnings("unchecked")
     public static void b(boolean enabled, kotlin.jvm.functions.Function0 onBack, i0.o_2 composer, int changed, int mask) {
-        BackHandlerKt.BackHandler(enabled, onBack, composer.d, changed, mask);
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer.d, changed, mask);
         composer.sync();
     }
 
-    public static Repo t() {
+    /** the app's Repo (h8.currentRepo) */
+    public static tv.prireren.player.data.Repo t() {
         return NavigationKt.currentRepo();
     }
 
+    /** the Settings icon */
     public static e1.e_2 u() {
-        return new e1.e_2(SettingsKt.getSettings(Icons.Filled.INSTANCE));
+        return new e1.e_2(androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -1,13 +1,15 @@
-// Stands in for androidx.compose.runtime.MutableState under its obfuscated name: wraps a real one.
+// Stands in for androidx.compose.runtime.MutableState under its obfuscated name: wraps a real
+// MutableState; reads and writes go to the real one, so they are tracked as usual.
 package i0;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
-public final class v0_2 implements MutableState<Object> {
+public class v0_2 implements MutableState<Object> {
+    @SuppressWarnings("rawtypes")
     public final MutableState d;
 
+    @SuppressWarnings("rawtypes")
     public v0_2(MutableState d) {
         this.d = d;
     }
@@ -17,6 +19,7 @@ public final class v0_2 implements MutableState<Object> {
         return d.getValue();
     }
 
+    @SuppressWarnings("unchecked")
     @Override
     public void setValue(Object value) {
         d.setValue(value);
@@ -24,9 +27,10 @@ public final class v0_2 implements MutableState<Object> {
 
     @Override
     public Object component1() {
-        return d.component1();
+        return d.getValue();
     }
 
+    @SuppressWarnings("unchecked")
     @Override
     public Function1<Object, kotlin.Unit> component2() {
         return d.component2();

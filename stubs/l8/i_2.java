@@ -1,17 +1,20 @@
-// Stands in for kotlin.text.StringsKt under an obfuscated name: p0 isBlank, u0 removePrefix.
+// Stands in for kotlin.text.StringsKt under its obfuscated name: h0 is endsWith(suffix, ignoreCase), p0
+// isBlank, u0 removePrefix.
 package l8;
-
-import kotlin.text.StringsKt;
 
 public final class i_2 {
     private i_2() {
     }
 
+    public static boolean h0(String text, String suffix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+
     public static boolean p0(CharSequence text) {
-        return StringsKt.isBlank(text);
+        return kotlin.text.StringsKt.isBlank(text);
     }
 
     public static String u0(String text, String prefix) {
-        return StringsKt.removePrefix(text, prefix);
+        return kotlin.text.StringsKt.removePrefix(text, prefix);
     }
 }

@@ -17,6 +17,11 @@ public final class b_2 {
         composer.apply(value, block.d);
     }
 
+    /** An outlined piece of a data class's toString: appends a, b, c, d in turn. */
+    public static void z(StringBuilder builder, Object a, String b, Object c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+
     /** materializer(SkippableUpdater(composer), composer, 0); startReplaceableGroup(key) */
     public static void s(int changed, q0.a_2 materializer, i0.t1_2 updater, o_2 composer, int key) {
         materializer.f(updater, composer, changed);

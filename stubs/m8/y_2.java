@@ -1,10 +1,9 @@
-// Stands in for kotlinx.coroutines.BuildersKt under an obfuscated name: p is launch$default(scope,
-// context, start, block, mask, marker) with the start argument dropped.
+// Stands in for kotlinx.coroutines.BuildersKt under its obfuscated name: p is launch(scope,
+// context, block) with the context and start at their defaults where the mask says so.
 package m8;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -14,9 +13,11 @@ public final class y_2 {
     private y_2() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static Job p(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
-        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
-                CoroutineStart.DEFAULT, block);
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Job p(CoroutineScope scope, CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
+        if ((defaults & 1) != 0) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        return BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block);
     }
 }

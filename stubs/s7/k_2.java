@@ -1,5 +1,5 @@
-// Stands in for kotlin.Unit under its obfuscated name (s7.Unit is the same under an invented one): its
-// own singleton a, which q0.a_2 hands back to the runtime as kotlin.Unit.
+// Stands in for kotlin.Unit under its obfuscated name. Decompiled code keeps a in a variable of this
+// type, so it is its own singleton (like s7.Unit); q0.a_2 hands kotlin.Unit back to the runtime.
 package s7;
 
 public final class k_2 {

@@ -27,7 +27,7 @@ import tv.prireren.player.data.Resume
  * second the nav controller, third the theme colours); a movie opens its details.
  */
 class c0_2(val first: Any?, val second: Any?, val third: Any?, val index: Int) : e8.c_2 {
-    override fun invoke(arg: Any?): Any? {
+    override fun a(arg: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         val items = (first as List<s7.e_2>).map { it.d as Pair<Movie, Resume> }
         val nav = second as w5.x_2

@@ -30,7 +30,7 @@ import kotlin.math.sin
  * second the animated phase), 7 lists the favourite channels (first the channels).
  */
 class g_2(val first: Any?, val index: Int, val second: Any?) : e8.c_2 {
-    override fun invoke(arg: Any?): Any? {
+    override fun a(arg: Any?): Any? {
         when (index) {
             6 -> {
                 val colors = first as AppColors

@@ -15,7 +15,7 @@ public final class w_2 implements e8.c_2 {
     }
 
     @Override
-    public final Object invoke(Object state) {
+    public final Object a(Object state) {
         FocusState focusState = (FocusState) state;
         f8.l_2.f("it", focusState);
         this.focused.setValue(Boolean.valueOf(focusState.isFocused()));
