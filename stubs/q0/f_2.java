@@ -1,8 +1,7 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambdaKt under its obfuscated name: b is
-// rememberComposableLambda(key, tracked = true, block), the lambda wrapped as q0.a_2 is.
+// rememberComposableLambda(key, tracked = true, block, composer), the real lambda in a q0.a_2.
 package q0;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import i0.o_2;
 
 public final class f_2 {
@@ -10,9 +9,7 @@ public final class f_2 {
     }
 
     public static a_2 b(o_2 composer, int key, Object block) {
-        a_2 lambda = new a_2(ComposableLambdaKt.rememberComposableLambda(key, true, new a_2.Bridge(block), composer.d, 0),
-                a_2.Bridge.arityOf(block));
-        composer.sync();
-        return lambda;
+        return new a_2(adapters.ComposableLambdaAdapter.remembered(composer, key, block, o_2::wrap),
+                adapters.ComposableLambdaAdapter.arityOf(block));
     }
 }
