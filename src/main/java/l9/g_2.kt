@@ -1,6 +1,7 @@
 package l9
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.aspectRatio
@@ -20,6 +21,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.platform.LocalContext
+import app.player.callbacks.ChannelLauncher
 import theme.AppColors
 import theme.PlayerColors
 import tv.prireren.player.data.LiveChannel
@@ -27,7 +30,8 @@ import kotlin.math.sin
 
 /**
  * Home screen lambdas chosen by index: 6 draws the aurora behind the content (first the theme colours,
- * second the animated phase), 7 lists the favourite channels (first the channels).
+ * second the animated phase), 7 lists the favourite channels (first the channels, second the nav
+ * controller); a channel plays in the player with the favourites as its channel list.
  */
 class g_2(val first: Any?, val index: Int, val second: Any?) : e8.c_2 {
     override fun a(arg: Any?): Any? {
@@ -52,7 +56,12 @@ class g_2(val first: Any?, val index: Int, val second: Any?) : e8.c_2 {
                 @Suppress("UNCHECKED_CAST")
                 val channels = first as List<LiveChannel>
                 (arg as LazyListScope).items(channels, key = { it.id }) { channel ->
-                    Column(Modifier.width(150.dp).padding(4.dp)) {
+                    val context = LocalContext.current
+                    Column(
+                        Modifier.width(150.dp)
+                            .clickable { ChannelLauncher.playFromList(context, ChannelLauncher.buildItems(channels), channels.indexOf(channel)) }
+                            .padding(4.dp),
+                    ) {
                         Box(
                             Modifier.fillMaxWidth().aspectRatio(16f / 9f)
                                 .background(Color(PlayerColors.cardTop.toULong()), RoundedCornerShape(10.dp)),

@@ -49,6 +49,20 @@ class AppDriver(val activity: m_2) {
         return settle()
     }
 
+    /** Scrolls the nearest vertically scrolling container of the node showing [text] until that node is on screen. */
+    fun scrollTo(text: String): AppDriver {
+        val node = nodes().firstOrNull { text in it.ownTexts() } ?: error("no \"$text\" on screen: ${texts()}")
+        var box = node.parent
+        while (box != null && SemanticsProperties.VerticalScrollAxisRange !in box.config) box = box.parent
+        box ?: return this
+        val bounds = node.boundsInRoot
+        // A node outside the window may not be placed at all: then scroll to the end.
+        val range = box.config[SemanticsProperties.VerticalScrollAxisRange]
+        val by = if (bounds.height == 0f) range.maxValue() - range.value() else bounds.bottom - box.boundsInRoot.bottom + 8f
+        if (by > 0) box.config[SemanticsActions.ScrollBy].action?.invoke(0f, by)
+        return settle()
+    }
+
     /** Types into the focused text field, or the first one on screen. */
     fun type(text: String): AppDriver {
         val fields = nodes().filter { SemanticsActions.SetText in it.config }

@@ -8,6 +8,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import app.player.callbacks.ChannelLauncher
+import tv.prireren.player.player.PlayerActivity
 import tv.prireren.player.AppDriver
 import tv.prireren.player.ColdApp
 import tv.prireren.player.TestProvider
@@ -84,6 +87,15 @@ class HomeTest {
             val texts = app.texts()
             assertTrue(texts.toString(), texts.containsAll(listOf("Resume to Watch", "Movie A", "Favorite Channels", "One")))
             assertFalse(texts.toString(), "Two" in texts || "Show" in texts)
+            // A favourite plays in the player.
+            app.scrollTo("One")
+            app.tap("One")
+            val started = shadowOf(app.activity).nextStartedActivity
+            assertEquals(PlayerActivity::class.java.name, started.component?.className)
+            assertEquals(listOf("One"), ChannelLauncher.items.map { it.title })
+            // A movie to resume opens its details (movie/201, not built yet): home goes.
+            app.tap("Movie A")
+            assertFalse(app.texts().toString(), "Catch Up" in app.texts())
         }
     }
 
