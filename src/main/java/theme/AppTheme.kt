@@ -52,3 +52,9 @@ fun ProvideTheme(themeName: String, content: @Composable () -> Unit) {
         )
     }
 }
+
+/** Secondary text: counts, numbers, notes. */
+val TextSecondary = Color(0xFF8AA4BF)
+
+/** The fill of the screens' text buttons. */
+val ButtonBackground = Color(0x2496DCFF)

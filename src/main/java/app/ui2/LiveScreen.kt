@@ -35,8 +35,9 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
+import app.ui.PaneItem as ChannelRow
 import browse.CategoryList
-import browse.ChannelRow
+import h1.PinDialog
 import browse.MenuOption
 import browse.ScreenKind
 import header.SearchChannels
@@ -45,7 +46,7 @@ import kotlinx.coroutines.launch
 import lists.FocusLazyColumn
 import playback.VideoPlayer
 import theme.ButtonBackground
-import theme.LocalAppColors
+import theme.LocalColors as LocalAppColors
 import theme.TextPrimary
 import theme.TextSecondary
 import tv.prireren.player.ColdApp
@@ -59,7 +60,6 @@ import tv.prireren.player.data.Settings
 import tv.prireren.player.data.UserData
 import widgets.CenteredMessage
 import widgets.OptionDialog
-import widgets.PinDialog
 import widgets.focusClickable
 import widgets.rememberToast
 
@@ -147,7 +147,7 @@ fun LiveScreen(nav: NavController, heading: String?) {
                 CategoryList(
                     catRows,
                     selectedCatId.value,
-                    Modifier.width(maxWidth / 4),
+                    Modifier.width(this@BoxWithConstraints.maxWidth / 4),
                     onClick = { row ->
                         categories.find { it.id == row.id }?.let { cat ->
                             onCategoryClick(repo, pending, selectedCatId, search, cat)
@@ -161,7 +161,7 @@ fun LiveScreen(nav: NavController, heading: String?) {
                     selectedChannel.value?.id,
                     Modifier.weight(1f),
                     onClick = { channel ->
-                        val open = { previewUrl.value = repo.streamUrl(channel) }
+                        val open = { previewUrl.value = repo.liveUrl(channel) }
                         if (repo.isChannelLocked(channel)) pinFor.value = open else open()
                     },
                     onLongClick = { focusedChannel.value = it },
@@ -173,9 +173,9 @@ fun LiveScreen(nav: NavController, heading: String?) {
                     previewUrl.value,
                     current != null && user.favLive.contains(current.id),
                     false,
-                    Modifier.width(maxWidth / 3),
+                    Modifier.width(this@BoxWithConstraints.maxWidth / 3),
                     onFullScreen = { current?.let { playFromChannel(scope, channels, focusedChannel, context, it) } },
-                    onFavorite = { current?.let { repo.toggleFavorite(it.id) } },
+                    onFavorite = { current?.let { repo.store.toggleFavorite(Kind.LIVE, it.id) } },
                     onCatchUp = null,
                 )
             }
@@ -187,7 +187,7 @@ fun LiveScreen(nav: NavController, heading: String?) {
         PinDialog(
             "This category is locked",
             onDismiss = { pending.value = null },
-            checkPin = { pin -> pin == settings.pin },
+            checkPin = { pin -> pin == settings.parentalPin },
             onSuccess = {
                 repo.sessionUnlocked.add("LIVE:${cat.id}")
                 selectedCatId.value = cat.id
@@ -215,9 +215,9 @@ fun LiveScreen(nav: NavController, heading: String?) {
             focusedChannel.value = null
             when (key) {
                 "play" -> playFromChannel(scope, channels, focusedChannel, context, ch)
-                "fav" -> repo.toggleFavorite(ch.id)
+                "fav" -> repo.store.toggleFavorite(Kind.LIVE, ch.id)
                 "group" -> groupFor.value = ch
-                "ungroup" -> repo.removeFromGroup(selectedCatId.value.removePrefix("@grp:"), ch.id)
+                "ungroup" -> repo.store.updateUser { u -> u.copy(groups = u.groups.map { if (it.name == selectedCatId.value.removePrefix("@grp:")) it.copy(channelIds = it.channelIds - ch.id) else it }) }
                 "lock" -> if (channelLocked) {
                     // Unlocking asks for the PIN first; locking needs none.
                     pinFor.value = { toggleChannelLock(ch, true, toast) }
@@ -232,7 +232,7 @@ fun LiveScreen(nav: NavController, heading: String?) {
     groupFor.value?.let { ch ->
         val options = user.groups.map { MenuOption(it.name, it.name) }
         OptionDialog("Select Groups", options, null, onDismiss = { groupFor.value = null }) { name ->
-            repo.addToGroup(name, ch.id)
+            repo.store.updateUser { u -> u.copy(groups = u.groups.map { if (it.name == name) it.copy(channelIds = it.channelIds + ch.id) else it }) }
             groupFor.value = null
         }
     }
@@ -258,7 +258,7 @@ fun LiveScreen(nav: NavController, heading: String?) {
                     "hide" -> {
                         // Uses the same "LIVE:" key that buildCategories and filterChannels check,
                         // and falls back to "@all" so a hidden category is not left selected.
-                        repo.hideCategory("LIVE:${cat.id}")
+                        repo.store.updateUser { it.copy(hiddenCategories = it.hiddenCategories + "LIVE:${cat.id}") }
                         if (selectedCatId.value == cat.id) selectedCatId.value = "@all"
                     }
                 }
@@ -272,7 +272,7 @@ fun LiveScreen(nav: NavController, heading: String?) {
         PinDialog(
             "Enter PIN",
             onDismiss = { pinFor.value = null },
-            checkPin = { pin -> pin == settings.pin },
+            checkPin = { pin -> pin == settings.parentalPin },
             onSuccess = {
                 pinFor.value = null
                 action()
@@ -343,7 +343,7 @@ private fun ChannelPreview(
     // EPG.
     val epg = remember(channel?.id) { mutableStateOf<List<EpgProgram>?>(null) }
     LaunchedEffect(channel?.id) {
-        epg.value = channel?.let { repo.loadEpg(it) }
+        epg.value = channel?.let { repo.epg(it) }
     }
     Column(modifier) {
         Box(Modifier.fillMaxWidth().aspectRatio(16f / 9f)) {
@@ -446,7 +446,7 @@ fun filterChannels(catId: String, content: Content, user: UserData, settings: Se
         "az" -> base.sortedBy { it.name }
         "za" -> base.sortedByDescending { it.name }
         "added" -> base.sortedBy { it.id }
-        else -> base.sortedBy { it.number }
+        else -> base.sortedBy { it.num }
     }
 }
 

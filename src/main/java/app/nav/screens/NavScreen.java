@@ -1,5 +1,6 @@
 package app.nav.screens;
 
+import app.ui2.LiveScreenKt;
 import app.ui2.SplashScreens;
 
 import i0.o_2;
@@ -24,7 +25,8 @@ public final class NavScreen implements e8.g_2 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
-        // The AnimatedContentScope, the back stack entry and the incoming flags are not used.
+        // The AnimatedContentScope and the incoming flags are not used; the back stack entry gives
+        // the routes' arguments.
         o_2 composer = (o_2) composerArg;
         ((Number) changed).intValue();
         switch (this.index) {
@@ -36,6 +38,14 @@ public final class NavScreen implements e8.g_2 {
                 f8.Intrinsics.f("$nav", this.nav);
                 SplashScreens.GateScreen(this.nav, composer, i0.p_2.S(9));
                 break;
+            case 10: {
+                f8.Intrinsics.f("$nav", this.nav);
+                // "live?cat=" leaves cat empty, which means all channels; LiveScreen takes that as
+                // null.
+                String cat = argument(entry, "cat");
+                LiveScreenKt.LiveScreen(this.nav, cat == null || cat.isEmpty() ? null : cat, composer, i0.p_2.S(9));
+                break;
+            }
             default:
                 // 0 catchup, 1 catchup/{id}, 2 search, 3 settings, 4 playlists, 5 addplaylist,
                 // 8 welcome, 9 home, 10 live, 11 movies, 12 series, 13 movie/{id}, 14 show/{id}:
@@ -43,5 +53,11 @@ public final class NavScreen implements e8.g_2 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The route argument name of the back stack entry, or null when it has none. */
+    static String argument(Object entry, String name) {
+        androidx.savedstate.SavedState arguments = ((androidx.navigation.NavBackStackEntry) entry).getArguments();
+        return arguments == null ? null : (String) arguments.getMap().get(name);
     }
 }

@@ -57,6 +57,26 @@ class AppDriver(val activity: m_2) {
         return settle()
     }
 
+    /** The texts of each element that reads as one (a row, a button), in screen order. */
+    fun groups(): List<List<String>> = scene.semanticsOwners.flatMap { it.rootSemanticsNode.flatten() }
+        .map { it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } ?: emptyList() }
+        .filter { it.isNotEmpty() }
+
+    /** Long-presses the element showing text. */
+    fun longTap(text: String): AppDriver {
+        var node: SemanticsNode? = nodes().firstOrNull { text in it.ownTexts() } ?: error("no \"$text\" on screen: ${texts()}")
+        while (node != null && SemanticsActions.OnLongClick !in node.config) node = node.parent
+        (node ?: error("\"$text\" has no long press")).config[SemanticsActions.OnLongClick].action!!.invoke()
+        return settle()
+    }
+
+    /** Settles until text shows (work on other threads, such as a guide download), at most 5 s. */
+    fun await(text: String): AppDriver {
+        val end = System.currentTimeMillis() + 5000
+        while (texts().none { text in it } && System.currentTimeMillis() < end) settle(200)
+        return this
+    }
+
     @Suppress("DEPRECATION")
     fun back(): AppDriver {
         activity.onBackPressed()
