@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
@@ -33,6 +34,8 @@ data class MenuOption(val key: String, val label: String)
 /** The browsing screens, as the header's tabs show them; route opens each. */
 enum class ScreenKind(val label: String, val route: String) {
     LIVE("Live TV", "live?cat="),
+    MOVIES("Movies", "movies"),
+    SERIES("Series", "series"),
 }
 
 /**
@@ -43,7 +46,7 @@ enum class ScreenKind(val label: String, val route: String) {
 fun CategoryList(
     rows: List<PaneItem>,
     selectedId: String,
-    modifier: Modifier = Modifier,
+    modifier: Modifier = Modifier.width(240.dp),
     onClick: (PaneItem) -> Unit,
     onLongClick: (PaneItem) -> Unit,
 ) {

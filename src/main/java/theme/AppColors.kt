@@ -1,5 +1,6 @@
 package theme
 
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 
 /** One palette of the app's themes: the accent pair and the background pair. */
@@ -14,6 +15,12 @@ class AppColors(
     val accent2: Color get() = Color(super.accent2.toULong())
     val background: Color get() = Color(super.background.toULong())
     val surface: Color get() = Color(super.surface.toULong())
+
+    /** A selected pill's fill: accent into accent2. */
+    val selectedBrush: Brush get() = Brush.linearGradient(listOf(accent, accent2))
+
+    /** A screen's background: surface at the top fading into background. */
+    val screenBrush: Brush get() = Brush.verticalGradient(listOf(surface, background))
 }
 
 private val Color.packed: Long get() = value.toLong()

@@ -58,3 +58,12 @@ val TextSecondary = Color(0xFF8AA4BF)
 
 /** The fill of the screens' text buttons. */
 val ButtonBackground = Color(0x2496DCFF)
+
+/** The fixed colours of the library and detail screens. */
+object AppTheme {
+    val normal = TextPrimary
+    val dim = TextSecondary
+    val outline = Color(0x668AA4BF)
+    val star = Color(0xFFFFD166)
+    val card = Color(0xFF12213F)
+}

@@ -1,3 +1,5 @@
+@file:JvmName("ContentScreens")
+
 package app.ui2
 
 import android.content.Context
@@ -78,23 +80,23 @@ import tv.prireren.player.data.Repo
 import tv.prireren.player.data.Resume
 import tv.prireren.player.data.Series
 import tv.prireren.player.data.SeriesDetail
-import app.common.EmptyNote
+import widgets.CenteredMessage as EmptyNote
 import app.common.LoadingNote
-import app.common.OptionsDialog
-import app.common.PinDialog
+import widgets.OptionDialog as OptionsDialog
+import h1.PinDialog
 import app.common.RemoteImage
-import app.common.focusClickable
-import app.common.rememberToast
+import widgets.focusClickable
+import widgets.rememberToast
 import app.player.callbacks.ChannelLauncher
 import app.player.callbacks.PlayItem
-import app.shell.ScreenTopBar
+import header.SearchChannels as ScreenTopBar
 import app.shell.isCompactScreen
-import app.theme.AppTheme
-import app.theme.LocalAppColors
-import app.widgets.CategoryEntry
-import app.widgets.CategoryList
-import app.widgets.MenuOption
-import app.widgets.ScreenTab
+import theme.AppTheme
+import theme.LocalColors as LocalAppColors
+import app.ui.PaneItem as CategoryEntry
+import browse.CategoryList
+import browse.MenuOption
+import browse.ScreenKind as ScreenTab
 
 // ============================================================================
 // Shared building blocks
@@ -322,7 +324,7 @@ fun EpisodeRow(episode: Episode, fallbackImage: String?, resume: Resume?, onClic
             // example, 30 minutes of 60 gives 0.5.
             if (resume != null && resume.duration > 0L) {
                 LinearProgressIndicator(
-                    progress = { resume.posMs.toFloat() / resume.duration },
+                    progress = { resume.position.toFloat() / resume.duration },
                     modifier = Modifier.align(Alignment.BottomStart).fillMaxWidth().height(3.dp),
                     color = LocalAppColors.current.accent,
                     trackColor = Color(0x66000000),
@@ -393,14 +395,14 @@ fun MovieDetailScreen(nav: NavController, id: String) {
         movie.added,
         actions = {
             IconTitleRow(if (resume != null) "Resume" else "Play", Icons.Filled.PlayArrow, selected = true) {
-                ChannelLauncher.openExternalPlayer(
+                ChannelLauncher.playFromList(
                     context,
-                    listOf(PlayItem(movie.id, movie.name, repo.movieUrl(movie), Kind.MOVIE, movie.name, movie.cover, "movie:$id")),
+                    listOf(PlayItem(movie.id, movie.name, repo.movieUrl(movie), Kind.MOVIE, movie.name, movie.cover, "movie:$id", null, 384)),
                     0,
                 )
             }
             IconTitleRow(null, if (favorite) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder) {
-                repo.toggleFavorite(Kind.MOVIE, id)
+                repo.store.toggleFavorite(Kind.MOVIE, id)
                 // favorite was read before the toggle, so the message describes the new state.
                 toast(if (favorite) "Removed from favorites" else "Added to favorites")
             }
@@ -411,7 +413,7 @@ fun MovieDetailScreen(nav: NavController, id: String) {
         content = {
             if (resume != null && resume.duration > 0L) {
                 LinearProgressIndicator(
-                    progress = { resume.posMs.toFloat() / resume.duration },
+                    progress = { resume.position.toFloat() / resume.duration },
                     modifier = Modifier.padding(top = 12.dp).fillMaxWidth().height(3.dp),
                 )
             }
@@ -482,7 +484,7 @@ fun SeriesDetailScreen(nav: NavController, id: String) {
                 if (start != null) launchEpisodePlayer(context, detail, seasons, start, repo, series)
             }
             IconTitleRow(null, if (favorite) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder) {
-                repo.toggleFavorite(Kind.SERIES, id)
+                repo.store.toggleFavorite(Kind.SERIES, id)
                 // favorite holds the value before the toggle, so the message matches the new
                 // state.
                 toast(if (favorite) "Removed from favorites" else "Added to favorites")
@@ -634,8 +636,8 @@ fun LibraryScreen(nav: NavController, kind: Kind) {
             { query.value = it },
             if (kind == Kind.MOVIE) "Search movies" else "Search series",
         ) {
-            IconTitleRow(null, if (settings.vodGrid) Icons.AutoMirrored.Filled.ViewList else Icons.Filled.GridView) {
-                repo.setVodGrid(!settings.vodGrid)
+            IconTitleRow(null, if (settings.gridLayout) Icons.AutoMirrored.Filled.ViewList else Icons.Filled.GridView) {
+                repo.store.updateSettings { it.copy(gridLayout = !settings.gridLayout) }
             }
         }
         BoxWithConstraints(Modifier.fillMaxSize()) {
@@ -643,10 +645,10 @@ fun LibraryScreen(nav: NavController, kind: Kind) {
                 CategoryList(
                     entries,
                     section.value,
-                    onSelect = { id ->
-                        sections.firstOrNull { it.id == id }?.let { selectCategory(lockedPrompt, section, it, kind, repo) }
+                    onClick = { row ->
+                        sections.firstOrNull { it.id == row.id }?.let { selectCategory(lockedPrompt, section, it, kind, repo) }
                     },
-                    onMenu = { id -> menuFor.value = sections.firstOrNull { it.id == id } },
+                    onLongClick = { row -> menuFor.value = sections.firstOrNull { it.id == row.id } },
                 )
                 Column(Modifier.weight(1f).fillMaxHeight()) {
                     Row(
@@ -664,7 +666,7 @@ fun LibraryScreen(nav: NavController, kind: Kind) {
                         )
                         IconTitleRow(sortLabel, Icons.AutoMirrored.Filled.Sort) { sortOpen.value = true }
                     }
-                    showItemsOrEmpty(shown, settings.vodGrid, isCompactScreen()) { openItemAction(nav, kind, it) }
+                    showItemsOrEmpty(shown, settings.gridLayout, isCompactScreen()) { openItemAction(nav, kind, it) }
                 }
             }
         }
@@ -677,9 +679,9 @@ fun LibraryScreen(nav: NavController, kind: Kind) {
         PinDialog(
             "This category is locked",
             { lockedPrompt.value = null },
-            { pin -> pin == settings.pin },
+            { pin -> pin == settings.parentalPin },
             {
-                repo.unlockCategory(kind, locked)
+                repo.sessionUnlocked.add(kind.name + ":" + locked.id)
                 lockedPrompt.value = null
                 section.value = locked.id
             },
@@ -702,13 +704,13 @@ fun LibraryScreen(nav: NavController, kind: Kind) {
                 menuFor.value = null
                 when (key) {
                     "hide" -> {
-                        repo.hideCategory(kind, menuCategory)
+                        repo.store.updateUser { it.copy(hiddenCategories = it.hiddenCategories + (kind.name + ":" + menuCategory.id)) }
                         // Hiding the open category moves the view back to "@all" so it does not
                         // stay on a hidden section.
                         if (section.value == menuCategory.id) section.value = "@all"
                         toast("Category hidden")
                     }
-                    "lock" -> pinAction.value = { repo.toggleCategoryLock(kind, menuCategory) }
+                    "lock" -> pinAction.value = { toggleCategoryLock(kind, menuCategory, repo.isCategoryLocked(kind, menuCategory), toast) }
                 }
             }
         }
@@ -719,7 +721,7 @@ fun LibraryScreen(nav: NavController, kind: Kind) {
         PinDialog(
             "Enter PIN",
             { pinAction.value = null },
-            { pin -> pin == settings.pin },
+            { pin -> pin == settings.parentalPin },
             {
                 // The pending action runs before the dialog is cleared, on a correct PIN only.
                 pending()
@@ -740,7 +742,7 @@ fun LibraryScreen(nav: NavController, kind: Kind) {
             settings.vodSort,
             { sortOpen.value = false },
         ) { key ->
-            repo.setVodSort(key)
+            repo.store.updateSettings { it.copy(vodSort = key) }
             sortOpen.value = false
         }
     }
@@ -798,8 +800,8 @@ fun launchEpisodePlayer(context: Context, info: MutableState<SeriesDetail?>, sea
         PlayItem(
             it.id, series.name, repo.episodeUrl(it),
             Kind.SERIES, "S${it.season} E${it.number} · " + stripEpisodePrefix(it.title, series.name), it.image ?: info.value?.info?.backdrop ?: series.cover,
-            "ep:${it.id}"
+            "ep:${it.id}", null, 384
         )
     }
-    ChannelLauncher.openExternalPlayer(context, items, eps.indexOf(ep))
+    ChannelLauncher.playFromList(context, items, eps.indexOf(ep))
 }

@@ -1,5 +1,6 @@
 package app.nav.screens;
 
+import app.ui2.ContentScreens;
 import app.ui2.LiveScreenKt;
 import app.ui2.SplashScreens;
 
@@ -46,10 +47,25 @@ public final class NavScreen implements e8.g_2 {
                 LiveScreenKt.LiveScreen(this.nav, cat == null || cat.isEmpty() ? null : cat, composer, i0.p_2.S(9));
                 break;
             }
+            case 11:
+                f8.Intrinsics.f("$nav", this.nav);
+                ContentScreens.LibraryScreen(this.nav, tv.prireren.player.data.Kind.MOVIE, composer, i0.p_2.S(57));
+                break;
+            case 12:
+                f8.Intrinsics.f("$nav", this.nav);
+                ContentScreens.LibraryScreen(this.nav, tv.prireren.player.data.Kind.SERIES, composer, i0.p_2.S(57));
+                break;
+            case 13:
+                f8.Intrinsics.f("$nav", this.nav);
+                ContentScreens.MovieDetailScreen(this.nav, argument(entry, "id"), composer, i0.p_2.S(9));
+                break;
+            case 14:
+                f8.Intrinsics.f("$nav", this.nav);
+                ContentScreens.SeriesDetailScreen(this.nav, argument(entry, "id"), composer, i0.p_2.S(9));
+                break;
             default:
                 // 0 catchup, 1 catchup/{id}, 2 search, 3 settings, 4 playlists, 5 addplaylist,
-                // 8 welcome, 9 home, 10 live, 11 movies, 12 series, 13 movie/{id}, 14 show/{id}:
-                // not built yet.
+                // 8 welcome, 9 home: not built yet.
                 break;
         }
         return Unit.INSTANCE;

@@ -344,8 +344,8 @@ class Repo(private val context: Context) {
      */
     fun movieUrl(movie: Movie): String = movie.url ?: xtream()!!.movieUrl(movie.id, movie.ext)
 
-    suspend fun seriesDetail(series: Series): Any? {
-        // Returns the Xtream series info or a SeriesDetail, hence Any?.
+    suspend fun seriesDetail(series: Series): SeriesDetail {
+        // The Xtream series info, else the m3u episodes.
         xtream()?.let { return it.seriesInfo(series.id) }
         /* m3u episodes, grouped by season. */
         val episodes = ready?.content?.seriesEpisodes?.get(series.id).orEmpty()
