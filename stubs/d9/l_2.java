@@ -1,4 +1,5 @@
 // Stands in for kotlin.ranges.RangesKt under an obfuscated name: t is coerceAtMost(int, int).
+// Stands in for kotlin.ranges.RangesKt under its obfuscated name: t is coerceAtMost(int, int).
 package d9;
 
 public final class l_2 {

@@ -1,5 +1,7 @@
 // Stands in for kotlin.jvm.internal.Intrinsics under an obfuscated name, with jvm.Intrinsics'
 // (name, value) argument order: f is checkNotNullParameter, e checkNotNullExpressionValue, a areEqual.
+// Stands in for kotlin.jvm.internal.Intrinsics under the obfuscated name "f8.l_2": f is
+// checkNotNullParameter (with jvm.Intrinsics' (name, value) argument order), a is areEqual.
 package f8;
 
 public final class l_2 {

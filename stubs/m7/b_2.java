@@ -21,5 +21,8 @@ public final class b_2 {
         builder.append(second);
         builder.append(third);
         builder.append(fourth);
+    /** An outlined piece of a data class's toString: appends a, b, c, d in turn. */
+    public static void z(StringBuilder builder, Object a, String b, Object c, String d) {
+        builder.append(a).append(b).append(c).append(d);
     }
 }

@@ -1,5 +1,7 @@
 // Stands in for kotlin.collections' CollectionsKt (Iterables) under an obfuscated name: F is
 // collectionSizeOrDefault(10), the capacity a mapped list starts with.
+// Stands in for kotlin.collections.CollectionsKt (its Iterables part) under its obfuscated name: F is
+// collectionSizeOrDefault(10).
 package t7;
 
 public final class n_2 {
@@ -9,5 +11,8 @@ public final class n_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static int F(Iterable iterable) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
+    @SuppressWarnings("rawtypes")
+    public static int F(Iterable iterable) {
+        return collections.IterableUtils.collectionSizeOrDefault(iterable);
     }
 }

@@ -1,5 +1,6 @@
 // Stands in for kotlin.collections.EmptyList under an obfuscated name: l is its INSTANCE
 // (collections.EmptyList holds the implementation).
+// Stands in for kotlin.collections.EmptyList under its obfuscated name: l is the empty list.
 package t7;
 
 import java.util.List;
@@ -9,4 +10,9 @@ public final class t_2 {
 
     private t_2() {
     }
+    private t_2() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static final List l = kotlin.collections.CollectionsKt.emptyList();
 }

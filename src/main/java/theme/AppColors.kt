@@ -15,6 +15,8 @@ class AppColors(
     val accent2: Color get() = Color(super.accent2.toULong())
     val background: Color get() = Color(super.background.toULong())
     val surface: Color get() = Color(super.surface.toULong())
+    /** The tint of a favourite mark (the player's favourite button). */
+    val favorite: Color get() = accent2
 
     /** A selected pill's fill: accent into accent2. */
     val selectedBrush: Brush get() = Brush.linearGradient(listOf(accent, accent2))

@@ -22,7 +22,7 @@ import tv.prireren.player.player.PlayerActivity;
  * Holds the last list handed to the in-app player and the chosen index as shared static state.
  */
 public abstract class ChannelLauncher {
-    public static List items = t7.t_2.l;
+    public static List<PlayItem> items = t7.t_2.l;
     public static int lastIndex;
 
     public static ArrayList buildItems(List list) {
@@ -69,7 +69,7 @@ public abstract class ChannelLauncher {
         PlayItem item = (PlayItem) list.get(d9.l_2.t(i, t7.m_2.x(list)));
         Kind kind = item.kind;
         String id = item.id;
-        // SERIES items are never added to recents, and LIVE items only when catchUp is false.
+        // SERIES items are never added to recents, and LIVE items only when they are no catch-up (catchUp false).
         // Any other kind throws before playback starts.
         switch (kind) {
             case LIVE:
