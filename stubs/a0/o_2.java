@@ -1,5 +1,3 @@
-// Stands in for R8-outlined helpers (synthetic) under an obfuscated name: C is one step of a
-// data class's hashCode, (hash + value.hashCode()) * multiplier.
 // Stands in for an R8-outlined helper of Kotlin data classes under an obfuscated name: C is the
 // hashCode step (hash + value's hash) * factor, which hashing.HashCodes holds.
 package a0;
@@ -8,8 +6,6 @@ public final class o_2 {
     private o_2() {
     }
 
-    public static int C(int hash, int multiplier, String value) {
-        return (hash + value.hashCode()) * multiplier;
     public static int C(int hash, int factor, Object value) {
         return hashing.HashCodes.mix(hash, factor, value);
     }

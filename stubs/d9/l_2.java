@@ -1,4 +1,3 @@
-// Stands in for kotlin.ranges.RangesKt under an obfuscated name: t is coerceAtMost(int, int).
 // Stands in for kotlin.ranges.RangesKt under its obfuscated name: t is coerceAtMost(int, int).
 package d9;
 

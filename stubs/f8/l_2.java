@@ -1,5 +1,3 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under an obfuscated name, with jvm.Intrinsics'
-// (name, value) argument order: f is checkNotNullParameter, e checkNotNullExpressionValue, a areEqual.
 // Stands in for kotlin.jvm.internal.Intrinsics under the obfuscated name "f8.l_2": f is
 // checkNotNullParameter (with jvm.Intrinsics' (name, value) argument order), a is areEqual.
 package f8;
@@ -10,10 +8,6 @@ public final class l_2 {
 
     public static void f(String name, Object value) {
         jvm.Intrinsics.checkNotNullParameter(name, value);
-    }
-
-    public static void e(String expression, Object value) {
-        jvm.Intrinsics.checkNotNullExpressionValue(expression, value);
     }
 
     public static boolean a(Object first, Object second) {

@@ -15,12 +15,6 @@ public final class b_2 {
         composer.apply(value, block.d);
     }
 
-    /** An outlined toString step: appends the four values in turn. */
-    public static void z(StringBuilder builder, String first, String second, String third, String fourth) {
-        builder.append(first);
-        builder.append(second);
-        builder.append(third);
-        builder.append(fourth);
     /** An outlined piece of a data class's toString: appends a, b, c, d in turn. */
     public static void z(StringBuilder builder, Object a, String b, Object c, String d) {
         builder.append(a).append(b).append(c).append(d);

@@ -1,4 +1,3 @@
-// Stands in for kotlin.collections.CollectionsKt under an obfuscated name: x is lastIndex.
 // Stands in for kotlin.collections.CollectionsKt (its Collections part) under its obfuscated name: x
 // is lastIndex.
 package t7;

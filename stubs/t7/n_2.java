@@ -1,5 +1,3 @@
-// Stands in for kotlin.collections' CollectionsKt (Iterables) under an obfuscated name: F is
-// collectionSizeOrDefault(10), the capacity a mapped list starts with.
 // Stands in for kotlin.collections.CollectionsKt (its Iterables part) under its obfuscated name: F is
 // collectionSizeOrDefault(10).
 package t7;
@@ -8,9 +6,6 @@ public final class n_2 {
     private n_2() {
     }
 
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static int F(Iterable iterable) {
-        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
     @SuppressWarnings("rawtypes")
     public static int F(Iterable iterable) {
         return collections.IterableUtils.collectionSizeOrDefault(iterable);
