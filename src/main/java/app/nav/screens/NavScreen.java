@@ -1,6 +1,8 @@
 package app.nav.screens;
 
+import app.ui2.ContentScreens;
 import app.ui2.HomeScreensKt;
+import app.ui2.LiveScreenKt;
 import app.ui2.SplashScreens;
 
 import i0.o_2;
@@ -11,8 +13,9 @@ import w5.x_2;
 
 /**
  * Route body for NavGraphRoutes: the index picks the screen, and each screen gets the same nav
- * controller. Indices 6 (start), 7 (gate) and 9 (home) draw their screens; the others draw nothing until the
- * issue that builds their screen adds its case (see NavGraphRoutes for the order).
+ * controller. Indices 6 (start), 7 (gate), 9 (home) and 10-14 (live, the library and its details)
+ * draw their screens; the others draw nothing until the issue that builds their screen adds its
+ * case (see NavGraphRoutes for the order).
  */
 public final class NavScreen implements e8.g_2 {
     public final int index;
@@ -25,7 +28,8 @@ public final class NavScreen implements e8.g_2 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
-        // The AnimatedContentScope, the back stack entry and the incoming flags are not used.
+        // The AnimatedContentScope and the incoming flags are not used; the back stack entry gives
+        // the routes' arguments.
         o_2 composer = (o_2) composerArg;
         ((Number) changed).intValue();
         switch (this.index) {
@@ -41,12 +45,41 @@ public final class NavScreen implements e8.g_2 {
                 f8.Intrinsics.f("$nav", this.nav);
                 HomeScreensKt.HomeScreen(this.nav, composer, i0.p_2.S(9));
                 break;
+            case 10: {
+                f8.Intrinsics.f("$nav", this.nav);
+                // "live?cat=" leaves cat empty, which means all channels; LiveScreen takes that as
+                // null.
+                String cat = argument(entry, "cat");
+                LiveScreenKt.LiveScreen(this.nav, cat == null || cat.isEmpty() ? null : cat, composer, i0.p_2.S(9));
+                break;
+            }
+            case 11:
+                f8.Intrinsics.f("$nav", this.nav);
+                ContentScreens.LibraryScreen(this.nav, tv.prireren.player.data.Kind.MOVIE, composer, i0.p_2.S(57));
+                break;
+            case 12:
+                f8.Intrinsics.f("$nav", this.nav);
+                ContentScreens.LibraryScreen(this.nav, tv.prireren.player.data.Kind.SERIES, composer, i0.p_2.S(57));
+                break;
+            case 13:
+                f8.Intrinsics.f("$nav", this.nav);
+                ContentScreens.MovieDetailScreen(this.nav, argument(entry, "id"), composer, i0.p_2.S(9));
+                break;
+            case 14:
+                f8.Intrinsics.f("$nav", this.nav);
+                ContentScreens.SeriesDetailScreen(this.nav, argument(entry, "id"), composer, i0.p_2.S(9));
+                break;
             default:
                 // 0 catchup, 1 catchup/{id}, 2 search, 3 settings, 4 playlists, 5 addplaylist,
-                // 8 welcome, 10 live, 11 movies, 12 series, 13 movie/{id}, 14 show/{id}:
-                // not built yet.
+                // 8 welcome: not built yet.
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The route argument name of the back stack entry, or null when it has none. */
+    static String argument(Object entry, String name) {
+        androidx.savedstate.SavedState arguments = ((androidx.navigation.NavBackStackEntry) entry).getArguments();
+        return arguments == null ? null : (String) arguments.getMap().get(name);
     }
 }
