@@ -14,4 +14,12 @@ public final class b_2 {
         composer.updateRememberedValue(hash);
         composer.apply(value, block.d);
     }
+
+    /** An outlined toString step: appends the four values in turn. */
+    public static void z(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+    }
 }

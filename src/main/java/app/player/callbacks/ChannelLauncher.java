@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-import core.AppGraph;
+import util.AppLocator;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +28,7 @@ public abstract class ChannelLauncher {
     public static ArrayList buildItems(List list) {
         f8.l_2.f("channels", list);
         ColdApp app = ColdApp.instance;
-        Repo repo = AppGraph.repo();
+        Repo repo = AppLocator.requireRepo();
         // Each channel becomes one LIVE PlayItem with its number stringified, keeping the input
         // order.
         ArrayList arrayList = new ArrayList<>(t7.n_2.F(list));
@@ -65,15 +65,15 @@ public abstract class ChannelLauncher {
             return;
         }
         ColdApp app = ColdApp.instance;
-        Repo repo = AppGraph.repo();
+        Repo repo = AppLocator.requireRepo();
         PlayItem item = (PlayItem) list.get(d9.l_2.t(i, t7.m_2.x(list)));
         Kind kind = item.kind;
         String id = item.id;
-        // SERIES items are never added to recents, and LIVE items only when skipRecent is false.
+        // SERIES items are never added to recents, and LIVE items only when catchUp is false.
         // Any other kind throws before playback starts.
         switch (kind) {
             case LIVE:
-                if (!item.skipRecent) {
+                if (!item.catchUp) {
                     repo.getStore().addRecent(Kind.LIVE, id);
                 }
                 break;

@@ -1,0 +1,14 @@
+// Stands in for kotlin.collections.CollectionsKt under an obfuscated name: x is lastIndex.
+package t7;
+
+import java.util.List;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static int x(List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+}
