@@ -2,10 +2,10 @@
 // this type, so it is its own singleton; q0.a_2 hands kotlin.Unit back to the runtime in its place.
 package s7;
 
-public final class Unit {
+public class Unit {
     public static final Unit INSTANCE = new Unit();
 
-    private Unit() {
+    protected Unit() {
     }
 
     @Override

@@ -50,7 +50,7 @@ public final class CatchUpRecorder implements e8.a_2 {
             // Index 0 is the only item. Its subtitle joins the channel name, the start date as
             // "EEE d MMM" in the device locale, and the start time in 12- or 24-hour form from the
             // settings.
-            ChannelLauncher.launch(this.context, queue, 0);
+            ChannelLauncher.playFromList(this.context, queue, 0);
         }
         return s7.k_2.a;
     }
