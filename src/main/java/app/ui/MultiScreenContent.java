@@ -51,7 +51,7 @@ public final class MultiScreenContent implements e8.e_2 {
                 String title = (String) this.content;
                 i0.o_2 composer = (i0.o_2) composerArg;
                 ((Integer) changedArg).getClass();
-                PlayerScreensKt.SectionTitle(title, composer, i0.p_2.S(7));
+                PlayerScreensKt.sectionHeader(title, composer, i0.p_2.S(7));
                 break;
             }
             default: {

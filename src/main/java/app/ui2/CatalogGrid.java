@@ -46,7 +46,7 @@ public final class CatalogGrid implements e8.f_2 {
                     // list is passed on as an empty list.
                     buildList.add(new s7.i_2(movie.getId(), movie.getName(), movie.getCover()));
                 }
-                PlayerScreensKt.ChannelList(buildList, new NavGraphRoutes(nav, 1), $composer, 8);
+                PlayerScreensKt.itemGrid(buildList, new NavGraphRoutes(nav, 1), $composer, 8);
                 return s7.k_2.a;
             }
             default: {
@@ -67,7 +67,7 @@ public final class CatalogGrid implements e8.f_2 {
                     // Series use the same triple shape as movies, so one ChannelList renders both.
                     buildList.add(new s7.i_2(series.getId(), series.getName(), series.getCover()));
                 }
-                PlayerScreensKt.ChannelList(buildList, new NavGraphRoutes(nav, 2), $composer, 8);
+                PlayerScreensKt.itemGrid(buildList, new NavGraphRoutes(nav, 2), $composer, 8);
                 return s7.k_2.a;
             }
         }

@@ -40,7 +40,7 @@ public final class LabelContent implements e8.f_2 {
                 if ((changed & 81) == 16 && composer.E()) {
                     composer.Q();
                 } else {
-                    PlayerScreensKt.SectionHeader("Channels", composer, 6);
+                    PlayerScreensKt.sectionHeader("Channels", composer, 6);
                 }
                 return s7.k_2.a;
             case 1:
@@ -51,7 +51,7 @@ public final class LabelContent implements e8.f_2 {
                 if ((changed2 & 81) == 16 && composer2.E()) {
                     composer2.Q();
                 } else {
-                    PlayerScreensKt.SectionHeader("Movies", composer2, 6);
+                    PlayerScreensKt.sectionHeader("Movies", composer2, 6);
                 }
                 return s7.k_2.a;
             case 2:
@@ -62,7 +62,7 @@ public final class LabelContent implements e8.f_2 {
                 if ((changed3 & 81) == 16 && composer3.E()) {
                     composer3.Q();
                 } else {
-                    PlayerScreensKt.SectionHeader("Series", composer3, 6);
+                    PlayerScreensKt.sectionHeader("Series", composer3, 6);
                 }
                 return s7.k_2.a;
             case 3:

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.player.callbacks.CoroutineRunner;
 import callbacks.GridItemsContent;
-import callbacks.ItemGridRestart;
+import app.player.callbacks.ComposableAction;
 import app.player.callbacks.PinValidator;
 import app.player.callbacks.SettingsDialogAction;
 
@@ -31,9 +31,9 @@ import functions.ObjectTransform;
 
 import grid.Grids;
 
-import handlers.CatchUpContent;
+import app.ui.ScreenContent;
 import app.ui.ClickAction;
-import handlers.HeaderRestart;
+import app.ui.MultiScreenContent;
 
 import jvm.Intrinsics;
 
@@ -129,7 +129,7 @@ public abstract class PlayerScreensKt {
             RestartScope scope = composer.endRestartGroup();
             if (scope != null) {
                 // The restart block re-runs this screen with the same nav, id and flags.
-                scope.block = new ChannelScreenRestart(nav, id, changed, 0);
+                scope.block = new NavRouteContent(nav, id, changed, 0);
                 return;
             }
         } else {
@@ -183,8 +183,8 @@ public abstract class PlayerScreensKt {
                     }
                     ((List) dayPrograms).add(entry);
                 }
-                ScreenComparator dayOrder = new ScreenComparator(1);
-                // Days are copied into a TreeMap, so key order comes from ScreenComparator(1). The
+                SortComparator dayOrder = new SortComparator(1);
+                // Days are copied into a TreeMap, so key order comes from SortComparator(1). The
                 // LinkedHashMap only collects them.
                 TreeMap sortedDays = new TreeMap<>(dayOrder);
                 groupsValue = sortedDays;
@@ -210,14 +210,14 @@ public abstract class PlayerScreensKt {
             } else {
                 dayPrograms = null;
             }
-            // Sorted on every composition rather than remembered, in ScreenComparator(0) order.
-            List sortedPrograms = CollectionHelpers.sortedWith(dayPrograms != null ? dayPrograms : emptyList, new ScreenComparator(0));
+            // Sorted on every composition rather than remembered, in SortComparator(0) order.
+            List sortedPrograms = CollectionHelpers.sortedWith(dayPrograms != null ? dayPrograms : emptyList, new SortComparator(0));
             Button.screenScaffold(channel.getName(), new NavPopAction(nav, 4), null, null, false,
-                    ComposableLambdas.composableLambda(composer, 202027058, new ChannelArchiveContent(groups, epg, selectedDay, selectedDayState, sortedPrograms, repo, channel, context, settings)), composer,
+                    ComposableLambdas.composableLambda(composer, 202027058, new RecordingsListContent(groups, epg, selectedDay, selectedDayState, sortedPrograms, repo, channel, context, settings)), composer,
                     196608, 28);
             RestartScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.block = new ChannelScreenRestart(nav, id, changed, 1);
+                scope.block = new NavRouteContent(nav, id, changed, 1);
             }
         }
     }
@@ -273,13 +273,13 @@ public abstract class PlayerScreensKt {
                         archived.add(entry);
                     }
                 }
-                channelsValue = CollectionHelpers.sortedWith(archived, new ScreenComparator(2));
+                channelsValue = CollectionHelpers.sortedWith(archived, new SortComparator(2));
                 composer.updateRememberedValue(channelsValue);
             }
             List channels = (List) channelsValue;
             composer.end(false);
             Button.screenScaffold("Catch Up", new NavPopAction(nav, 3), null, null, false,
-                    ComposableLambdas.composableLambda(composer, -708149994, new CatchUpContent(repo, channels, nav, pendingLock, 1)), composer, 196614, 28);
+                    ComposableLambdas.composableLambda(composer, -708149994, new ScreenContent(repo, channels, nav, pendingLock, 1)), composer, 196614, 28);
             String lockedId = (String) pendingLock.getValue();
             if (lockedId != null) {
                 composer.startReplaceableGroup(279548361);
@@ -322,7 +322,7 @@ public abstract class PlayerScreensKt {
         Grids.lazyGrid(null, null, null, new Spacing(10), null, null, false, new GridItemsContent(items, 4, onSelect), composer, 24576, 239);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemGridRestart(changed, 2, items, onSelect);
+            scope.block = new ComposableAction(changed, 2, items, onSelect);
         }
     }
 
@@ -467,7 +467,7 @@ public abstract class PlayerScreensKt {
             Triple searchResults = (Triple) resultsValue;
             composer.end(false);
             Button.screenScaffold("Search", new NavPopAction(nav, 2), null, null, false,
-                    ComposableLambdas.composableLambda(composer, 102150896, new SearchContent(focusRequester, savedQuery, searchResults, context, nav, 0)), composer, 196614, 28);
+                    ComposableLambdas.composableLambda(composer, 102150896, new SearchAboutContent(focusRequester, savedQuery, searchResults, context, nav, 0)), composer, 196614, 28);
             RestartScope scope = composer.endRestartGroup();
             if (scope != null) {
                 scope.block = new NavScreenRestart(nav, changed, 3);
@@ -489,7 +489,7 @@ public abstract class PlayerScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HeaderRestart(changed, 3, title);
+            scope.block = new MultiScreenContent(changed, 3, title);
         }
     }
 }

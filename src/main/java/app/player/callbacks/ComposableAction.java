@@ -47,7 +47,7 @@ public final class ComposableAction implements e8.e_2 {
                 ((Integer) obj2).getClass();
                 // This branch passes its values straight through without the f8.l_2.f calls the
                 // other branches make.
-                app.ui2.PlayerScreensKt.ChannelList(arrayList, onSelect, composer3, i0.p_2.S(9));
+                app.ui2.PlayerScreensKt.itemGrid(arrayList, onSelect, composer3, i0.p_2.S(9));
                 return s7.k_2.a;
             case 3:
                 SettingTile settingTile = (SettingTile) this.first;
