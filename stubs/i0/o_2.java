@@ -15,7 +15,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class o_2 implements Composer {
+public final class o_2 extends runtime.Composer {
     // One wrapper per real composer. The value is weak too: the wrapper points at its key.
     private static final Map<Composer, WeakReference<o_2>> WRAPPERS = new WeakHashMap<>();
 
@@ -98,7 +98,7 @@ public final class o_2 implements Composer {
     @Override public void startDefaults() { d.startDefaults(); sync(); }
     @Override public void endDefaults() { d.endDefaults(); sync(); }
     @Override public Composer startRestartGroup(int key) { return wrap(d.startRestartGroup(key)); }
-    @Override public ScopeUpdateScope endRestartGroup() { ScopeUpdateScope s = d.endRestartGroup(); sync(); return s; }
+    @Override public runtime.RecomposeScope endRestartGroup() { ScopeUpdateScope s = d.endRestartGroup(); sync(); return s == null ? null : new runtime.RecomposeScope(s); }
     @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { d.insertMovableContent(value, parameter); sync(); }
     @Override public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> refs) { d.insertMovableContentReferences(refs); sync(); }
     @Override public void sourceInformation(String s) { d.sourceInformation(s); }

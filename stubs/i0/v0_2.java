@@ -5,7 +5,8 @@ package i0;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
-public class v0_2 implements MutableState<Object> {
+@SuppressWarnings("rawtypes")
+public class v0_2 implements MutableState {
     @SuppressWarnings("rawtypes")
     public final MutableState d;
 
@@ -32,7 +33,7 @@ public class v0_2 implements MutableState<Object> {
 
     @SuppressWarnings("unchecked")
     @Override
-    public Function1<Object, kotlin.Unit> component2() {
+    public Function1 component2() {
         return d.component2();
     }
 }

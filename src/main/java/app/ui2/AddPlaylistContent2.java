@@ -18,7 +18,7 @@ public final class AddPlaylistContent2 implements e8.e_2 {
     public final y0.l_2 modifier;
     public final i0.v0_2 selectedTabState;
     public final i0.v0_2 urlState;
-    public final p9.b_2 colors;
+    public final theme.AppColors colors;
     public final Repo repo;
     public final y0.d_2 alignment;
     public final i0.v0_2 playlistState;
@@ -30,7 +30,7 @@ public final class AddPlaylistContent2 implements e8.e_2 {
     public final w5.x_2 navController;
 
     public AddPlaylistContent2(boolean isWide, DeviceInfo deviceInfo, y0.l_2 modifier, i0.v0_2 selectedTabState,
-            i0.v0_2 urlState, p9.b_2 colors, Repo repo, y0.d_2 alignment, i0.v0_2 playlistState,
+            i0.v0_2 urlState, theme.AppColors colors, Repo repo, y0.d_2 alignment, i0.v0_2 playlistState,
             i0.v0_2 mediaState, r8.d_2 coroutineScope, i0.v0_2 trailerState, i0.v0_2 showState,
             i0.v0_2 loadingState, w5.x_2 navController) {
         this.isWide = isWide;
@@ -140,7 +140,7 @@ public final class AddPlaylistContent2 implements e8.e_2 {
             Iterator iterator = t7.m_2.z(new s7.e_2[]{m3uTab, new s7.e_2(xtream, "XTREAM-CODES-API")}).iterator();
             i0.v0_2 selectedTabState;
             i0.v0_2 urlState;
-            p9.b_2 colors;
+            theme.AppColors colors;
             // The three state fields are copied into locals before the hasNext check. That way
             // they are definitely assigned after the loop exits, where the card and the field rows
             // use them.
@@ -156,14 +156,14 @@ public final class AddPlaylistContent2 implements e8.e_2 {
                 boolean isXtream = (Boolean) tab.l;
                 String label = (String) tab.m;
                 int selected;
-                if (AddPlaylistScreen.isXtreamSelected(selectedTabState) == isXtream) {
+                if (AddPlaylistKt.readBoolean(selectedTabState) == isXtream) {
                     selected = 1;
                 } else {
                     selected = 0;
                 }
                 // Only the selected tab carries the focus modifier passed in as modifier. Moving
                 // it onto both tabs would attach the same modifier twice.
-                u0.l_2 tabModifier = isXtream == AddPlaylistScreen.isXtreamSelected(selectedTabState)
+                u0.l_2 tabModifier = isXtream == AddPlaylistKt.readBoolean(selectedTabState)
                         ? androidx.compose.ui.focus.a_2.b(base, modifier) : base;
                 z.d_2 tabShape = z.e_2.b(smallPadding);
                 composer.V(-54323599);
@@ -205,7 +205,7 @@ public final class AddPlaylistContent2 implements e8.e_2 {
                 r0.k_2.d(composer, androidx.compose.foundation.layout.d_2.d(base, 6));
                 // Underline under the selected tab
                 u.n_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.k(base,
-                        selected != 0 ? (float) 60 : 0), 3), colors.c(), z.e_2.b(2), 4), composer, 0);
+                        selected != 0 ? (float) 60 : 0), 3), colors.accent, z.e_2.b(2), 4), composer, 0);
                 composer.r(false);
                 composer.r(true);
                 composer.r(false);
@@ -265,7 +265,7 @@ public final class AddPlaylistContent2 implements e8.e_2 {
             }
             macRowContent.f(new i0.t1_2(composer), composer, noFlags);
             composer.V(2058660585);
-            g0.e0.b(a.a_2.x(), null, null, colors.c, composer, 48, 4);
+            g0.e0.b(a.a_2.x(), null, null, colors.accent, composer, 48, 4);
             float iconGap = 12;
             r0.k_2.d(composer, androidx.compose.foundation.layout.d_2.k(base, iconGap));
             long labelColor = p9.a_2.a;
@@ -280,7 +280,7 @@ public final class AddPlaylistContent2 implements e8.e_2 {
             if (deviceInfo == null || (mac = deviceInfo.getMac()) == null) {
                 mac = repo.getIdentity().getMac();
             }
-            g0.r2_2.b(mac, null, colors.c, 0L, b2.k_2.r, b2.n_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 130970);
+            g0.r2_2.b(mac, null, colors.accent, 0L, b2.k_2.r, b2.n_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 130970);
             m7.b_2.v(composer, false, true, false, false);
             r0.k_2.d(composer, androidx.compose.foundation.layout.d_2.d(base, 18));
             y0.d_2 alignment = this.alignment;
@@ -302,7 +302,7 @@ public final class AddPlaylistContent2 implements e8.e_2 {
                     new CredentialFieldContent(showState, mediaState, selectedTabState, trailerState, urlState, loadingState,
                     playlistState, coroutineScope, repo, navController));
             // The Xtream Codes form shows a second row of fields
-            Iterable fieldRows = AddPlaylistScreen.isXtreamSelected(selectedTabState)
+            Iterable fieldRows = AddPlaylistKt.readBoolean(selectedTabState)
                     ? t7.m_2.z(new s7.e_2[]{new s7.e_2(firstField, secondField), new s7.e_2(thirdField, fourthField)})
                     : r0.a_2.p(new s7.e_2(firstField, secondField));
             composer.V(-838488762);

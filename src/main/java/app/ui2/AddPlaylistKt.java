@@ -14,7 +14,6 @@ import initializers.StateInitializer;
 import jvm.Intrinsics;
 import lambdas.ComposableLambdas;
 import material.Button;
-import navigation.ActionHandler;
 import platform.CompositionLocals;
 import runtime.Composer;
 import runtime.ComposerConstants;
@@ -39,7 +38,7 @@ public abstract class AddPlaylistKt {
      * Builds the add-playlist form with saveable fields, error and loading state, inside a screen
      * scaffold whose back action pops navigation.
      */
-    public static final void AddPlaylistScreen(ActionHandler nav, Composer composer, int changed) {
+    public static final void AddPlaylistScreen(w5.x_2 nav, Composer composer, int changed) {
         StateMarker policy = StateMarker.DEFAULT_POLICY;
         Intrinsics.checkNotNullParameter("nav", nav);
         composer.startRestartGroup(-2079690260);
@@ -62,7 +61,7 @@ public abstract class AddPlaylistKt {
         // form share its lifetime and are not recreated on recomposition.
         composer.startReplaceableGroup(-492369756);
         Object updated = composer.rememberedValue();
-        StateMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         if (updated == empty) {
             CoroutineScope scope = StringResources.createCoroutineScope(composer);
             ScopeHolder holder = new ScopeHolder(scope);
@@ -121,7 +120,7 @@ public abstract class AddPlaylistKt {
 
         Button.screen("Add Playlist", new NavPopAction(nav, 1), null, focusRequester, false,
                 ComposableLambdas.composableLambda(composer, -212640296,
-                        new AddPlaylistContent(compact, myInfo, focusRequester, urlState, errorState, colors, repo,
+                        new AddPlaylistContent2(compact, myInfo, focusRequester, urlState, errorState, colors, repo,
                                 focusManager, xtreamState, usernameState, coroutineScope, passwordState, nameState,
                                 loadingState, nav)),
                 composer, 199686, 20);
@@ -137,12 +136,12 @@ public abstract class AddPlaylistKt {
     /**
      * Unboxing throws if the state holds null instead of a Boolean.
      */
-    public static final boolean readBoolean(MutableState state) {
+    public static final boolean readBoolean(i0.v0_2 state) {
         return (Boolean) state.getValue();
     }
 
     // Sets the first validation error, and starts saving when there is none and no save is running.
-    public static final void validateAndSubmit(MutableState urlState, MutableState xtream$delegate, MutableState username$delegate, MutableState password$delegate, MutableState error$delegate, MutableState loading$delegate, MutableState saving$delegate, CoroutineScope coroutineScope, Repo $repo, ActionHandler nav) {
+    public static final void validateAndSubmit(i0.v0_2 urlState, i0.v0_2 xtream$delegate, i0.v0_2 username$delegate, i0.v0_2 password$delegate, i0.v0_2 error$delegate, i0.v0_2 loading$delegate, i0.v0_2 saving$delegate, r8.d_2 coroutineScope, Repo $repo, w5.x_2 nav) {
         // The first missing field sets the message and null means valid. The URL is checked
         // always; username and password only in xtream mode. Example: xtream on, URL filled and
         // username blank gives "Please put username.".

@@ -33,22 +33,22 @@ public final class NavRouter implements e8.e_2 {
             case 1:
                 w5.x_2 navController2 = this.nav;
                 f8.l_2.f("$nav", navController2);
-                PlayerScreensKt.CatchUpScreen(navController2, composer, i0.p_2.S(9));
+                PlayerScreensKt.catchUpScreen(navController2, composer, i0.p_2.S(9));
                 break;
             case 2:
                 navController = this.nav;
                 f8.l_2.f("$nav", navController);
-                PlayerScreensKt.SearchScreen(navController, composer, i0.p_2.S(9));
+                PlayerScreensKt.searchScreen(navController, composer, i0.p_2.S(9));
                 break;
             case 3:
                 navController2 = this.nav;
                 f8.l_2.f("$nav", navController2);
-                PlayerScreensKt.SearchScreen(navController2, composer, i0.p_2.S(9));
+                PlayerScreensKt.searchScreen(navController2, composer, i0.p_2.S(9));
                 break;
             case 4:
                 navController = this.nav;
                 f8.l_2.f("$nav", navController);
-                PlayerScreensKt.CatchUpScreen(navController, composer, i0.p_2.S(9));
+                PlayerScreensKt.catchUpScreen(navController, composer, i0.p_2.S(9));
                 break;
             case 5:
                 navController2 = this.nav;

@@ -13,3 +13,6 @@ val LocalConfiguration: ProvidableCompositionLocal<Configuration> = staticCompos
 
 @JvmField
 val b: ProvidableCompositionLocal<Context> = LocalContext
+
+@JvmField
+val a: ProvidableCompositionLocal<Configuration> = LocalConfiguration

@@ -1,0 +1,7 @@
+// Stands in for kotlin.jvm.functions.Function2 under its obfuscated name: a raw sub-interface, so the
+// decompiled classes that implement it pass straight into Kotlin APIs.
+package e8;
+
+@SuppressWarnings("rawtypes")
+public interface e_2 extends kotlin.jvm.functions.Function2 {
+}

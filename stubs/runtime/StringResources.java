@@ -1,0 +1,32 @@
+// Stands in for R8-merged top-level functions of the Compose runtime under an invented name:
+// collectAsState, createCompositionCoroutineScope (what rememberCoroutineScope inlines) and
+// mutableStateOf.
+package runtime;
+
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class StringResources {
+    private StringResources() {
+    }
+
+    /** StateFlow.collectAsState() */
+    public static State<?> collectAsState(StateFlow<?> flow, Composer composer) {
+        return SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, i0.o_2.unwrap(composer), 0, 0);
+    }
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer) */
+    public static coroutines.CoroutineScope createCoroutineScope(Composer composer) {
+        return new coroutines.CoroutineScope(
+                EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, i0.o_2.unwrap(composer)));
+    }
+
+    /** mutableStateOf(value, policy) */
+    @SuppressWarnings("unchecked")
+    public static MutableState mutableStateOf(Object value, StateMarker policy) {
+        return new MutableState(SnapshotStateKt.mutableStateOf(value, policy.d));
+    }
+}
