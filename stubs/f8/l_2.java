@@ -1,5 +1,5 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under its obfuscated name: f is
-// checkNotNullParameter and a is areEqual, in f8.Intrinsics' (name, value) argument order.
+// Stands in for kotlin.jvm.internal.Intrinsics under the obfuscated name "f8.l_2": f is
+// checkNotNullParameter (with jvm.Intrinsics' (name, value) argument order), a is areEqual.
 package f8;
 
 public final class l_2 {
@@ -7,10 +7,10 @@ public final class l_2 {
     }
 
     public static void f(String name, Object value) {
-        Intrinsics.f(name, value);
+        jvm.Intrinsics.checkNotNullParameter(name, value);
     }
 
     public static boolean a(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+        return jvm.Intrinsics.areEqual(first, second);
     }
 }

@@ -1,61 +1,33 @@
 // Stands in for the Compose runtime's composer (androidx.compose.runtime.Composer) under its obfuscated
-// name: wraps the real composer, implements the Composer interface by delegation, adds the obfuscated
-// members the decompiled code calls as one-line hand-ons, and mirrors the two fields it reads
-// (O inserting, P compound key hash) after every call that changes them.
+// V1 name: adapters.ComposerAdapter wraps the real composer by delegation and mirrors O (inserting) and
+// P (compound key hash); this name adds the obfuscated members the V1 code calls as one-line hand-ons.
 package i0;
 
 import androidx.compose.runtime.*;
-import androidx.compose.runtime.tooling.CompositionData;
 import java.lang.ref.WeakReference;
-import java.util.List;
 import java.util.Map;
-import java.util.WeakHashMap;
-import kotlin.Pair;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 public final class o_2 extends runtime.Composer {
+public final class o_2 extends adapters.ComposerAdapter {
     // One wrapper per real composer. The value is weak too: the wrapper points at its key.
-    private static final Map<Composer, WeakReference<o_2>> WRAPPERS = new WeakHashMap<>();
+    private static final Map<Composer, WeakReference<o_2>> WRAPPERS = registry();
 
     public static o_2 wrap(Composer c) {
-        if (c instanceof o_2) {
-            o_2 w = (o_2) c;
-            w.sync();
-            return w;
-        }
-        o_2 w;
-        synchronized (WRAPPERS) {
-            WeakReference<o_2> ref = WRAPPERS.get(c);
-            w = ref == null ? null : ref.get();
-            if (w == null) {
-                w = new o_2(c);
-                WRAPPERS.put(c, new WeakReference<>(w));
-            }
-        }
-        w.sync();
-        return w;
+        return wrap(WRAPPERS, o_2.class, c, o_2::new);
     }
 
     public static Composer unwrap(Object c) {
-        return c instanceof o_2 ? ((o_2) c).d : (Composer) c;
+        return adapters.ComposerAdapter.unwrap(c);
     }
-
-    /** The real composer. */
-    public final Composer d;
-    /** ~ inserting */
-    public boolean O;
-    /** ~ compoundKeyHash */
-    public int P;
 
     private o_2(Composer d) {
-        this.d = d;
+        super(d);
     }
 
-    public void sync() {
-        O = d.getInserting();
-        P = d.getCompoundKeyHash();
+    @Override
+    protected Composer rewrap(Composer c) {
+        return wrap(c);
     }
 
     // ---- obfuscated members ----
