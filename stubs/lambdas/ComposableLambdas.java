@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambdaKt under an invented name:
-// composableLambda(composer, key, block) is a q0.a_2 over a real ComposableLambda (made anew, as
-// q0.a_2 makes them, rather than remembered).
+// composableLambda is rememberComposableLambda(key, tracked = true, block), as q0.f_2.b makes it (the
+// composer of the invented names is always i0.o_2).
 package lambdas;
 
 public final class ComposableLambdas {
@@ -8,6 +8,6 @@ public final class ComposableLambdas {
     }
 
     public static q0.a_2 composableLambda(runtime.Composer composer, int key, Object block) {
-        return new q0.a_2(key, block, true);
+        return q0.f_2.b((i0.o_2) composer, key, block);
     }
 }

@@ -2,7 +2,6 @@
 // rememberComposableLambda(key, tracked = true, block), the lambda wrapped as q0.a_2 is.
 package q0;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import i0.o_2;
 
 public final class f_2 {
@@ -10,8 +9,7 @@ public final class f_2 {
     }
 
     public static a_2 b(o_2 composer, int key, Object block) {
-        a_2 lambda = new a_2(ComposableLambdaKt.rememberComposableLambda(key, true, new a_2.Bridge(block), composer.d, 0),
-                a_2.Bridge.arityOf(block));
+        a_2 lambda = new a_2(a_2.remembered(composer, key, block, o_2::wrap), a_2.arityOf(block));
         composer.sync();
         return lambda;
     }

@@ -1,12 +1,22 @@
 // Stands in for the Compose runtime's composer (androidx.compose.runtime.Composer) under an invented
-// name: the type the screens of invented names take. i0.o_2, the one wrapper of the real composer,
-// is one (a subclass); this name adds end(isNode) and an endRestartGroup whose scope takes a block.
+// name: the type the screens of invented names take. adapters.ComposerAdapter wraps the real composer;
+// i0.o_2, the V1 name, is one of these (a subclass); this name adds end(isNode) and an
+// endRestartGroup whose scope takes its restart lambda in a field.
 package runtime;
 
-public abstract class Composer implements androidx.compose.runtime.Composer {
+import androidx.compose.runtime.ScopeUpdateScope;
+
+public abstract class Composer extends adapters.ComposerAdapter {
+    protected Composer(androidx.compose.runtime.Composer d) {
+        super(d);
+    }
+
     /** endRestartGroup, with the real scope behind a RecomposeScope (null when nothing was read) */
     @Override
-    public abstract RecomposeScope endRestartGroup();
+    public RecomposeScope endRestartGroup() {
+        ScopeUpdateScope s = super.endRestartGroup();
+        return s == null ? null : new RecomposeScope(s);
+    }
 
     /** the inlined private end(isNode): true ends a node, false a replaceable group */
     public void end(boolean isNode) {
