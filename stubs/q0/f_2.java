@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambdaKt under its obfuscated name: b is
-// rememberComposableLambda(key, tracked = true, block), the lambda wrapped as q0.a_2 is.
+// rememberComposableLambda(key, tracked = true, block, composer), the real lambda in a q0.a_2.
 package q0;
 
 import i0.o_2;
@@ -12,5 +12,7 @@ public final class f_2 {
         a_2 lambda = new a_2(a_2.remembered(composer, key, block, o_2::wrap), a_2.arityOf(block));
         composer.sync();
         return lambda;
+        return new a_2(adapters.ComposableLambdaAdapter.remembered(composer, key, block, o_2::wrap),
+                adapters.ComposableLambdaAdapter.arityOf(block));
     }
 }
