@@ -9,9 +9,6 @@ public final class f_2 {
     }
 
     public static a_2 b(o_2 composer, int key, Object block) {
-        a_2 lambda = new a_2(a_2.remembered(composer, key, block, o_2::wrap), a_2.arityOf(block));
-        composer.sync();
-        return lambda;
         return new a_2(adapters.ComposableLambdaAdapter.remembered(composer, key, block, o_2::wrap),
                 adapters.ComposableLambdaAdapter.arityOf(block));
     }
