@@ -285,7 +285,7 @@ public final class AddPlaylistContent2 implements e8.e_2 {
             r0.k_2.d(composer, androidx.compose.foundation.layout.d_2.d(base, 18));
             y0.d_2 alignment = this.alignment;
             // One keyboardActions instance is shared by the first and third fields.
-            a0.g1_2 keyboardActions = new a0.g1_2(null, new FocusManagerAction(alignment, 0), 59);
+            a0.g1_2 keyboardActions = new a0.g1_2(null, new FocusKeyboardAction(alignment, 0), 59);
             i0.v0_2 playlistState = this.playlistState;
             q0.a_2 firstField = q0.f_2.b(composer, -256946362, new h6.d0(playlistState, 1, keyboardActions));
             i0.v0_2 mediaState = this.mediaState;
@@ -295,11 +295,11 @@ public final class AddPlaylistContent2 implements e8.e_2 {
             i0.v0_2 loadingState = this.loadingState;
             w5.x_2 navController = this.navController;
             q0.a_2 secondField = q0.f_2.b(composer, -1906584918,
-                    new SecondaryFieldContent(mediaState, selectedTabState, coroutineScope, trailerState, showState, urlState,
+                    new TitleBarLambda(mediaState, selectedTabState, coroutineScope, trailerState, showState, urlState,
                     loadingState, repo, navController, playlistState, alignment));
             q0.a_2 thirdField = q0.f_2.b(composer, 261136518, new n9.h_2(trailerState, keyboardActions, urlState));
             q0.a_2 fourthField = q0.f_2.b(composer, 1822024140,
-                    new CredentialFieldContent(showState, mediaState, selectedTabState, trailerState, urlState, loadingState,
+                    new PlayerSettingsContent(showState, mediaState, selectedTabState, trailerState, urlState, loadingState,
                     playlistState, coroutineScope, repo, navController));
             // The Xtream Codes form shows a second row of fields
             Iterable fieldRows = AddPlaylistKt.readBoolean(selectedTabState)
@@ -368,7 +368,7 @@ public final class AddPlaylistContent2 implements e8.e_2 {
             String text = ((Boolean) loadingState.getValue()).booleanValue() ? "LOADING PLAYLIST\u2026" : "ADD PLAYLIST";
             u0.l_2 buttonModifier = androidx.compose.foundation.layout.d_2.l(base, 260, 0.0F, 2);
             h1.c_2.b(48, 8, android.support.v4.media.session.b_2.p(),
-                    new AddPlaylistAction(mediaState, selectedTabState, trailerState, showState, urlState, loadingState,
+                    new PlaylistSaveAction(mediaState, selectedTabState, trailerState, showState, urlState, loadingState,
                     playlistState, coroutineScope, repo, navController), composer, text, buttonModifier, false);
             float sectionGap = 24;
             r0.k_2.d(composer, androidx.compose.foundation.layout.d_2.d(base, sectionGap));
