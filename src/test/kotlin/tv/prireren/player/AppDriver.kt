@@ -49,6 +49,20 @@ class AppDriver(val activity: m_2) {
         return settle()
     }
 
+    /** Scrolls the nearest vertically scrolling container of the node showing [text] until that node is on screen. */
+    fun scrollTo(text: String): AppDriver {
+        val node = nodes().firstOrNull { text in it.ownTexts() } ?: error("no \"$text\" on screen: ${texts()}")
+        var box = node.parent
+        while (box != null && SemanticsProperties.VerticalScrollAxisRange !in box.config) box = box.parent
+        box ?: return this
+        val bounds = node.boundsInRoot
+        // A node outside the window may not be placed at all: then scroll to the end.
+        val range = box.config[SemanticsProperties.VerticalScrollAxisRange]
+        val by = if (bounds.height == 0f) range.maxValue() - range.value() else bounds.bottom - box.boundsInRoot.bottom + 8f
+        if (by > 0) box.config[SemanticsActions.ScrollBy].action?.invoke(0f, by)
+        return settle()
+    }
+
     /** Types into the focused text field, or the first one on screen. */
     fun type(text: String): AppDriver {
         val fields = nodes().filter { SemanticsActions.SetText in it.config }
@@ -56,6 +70,26 @@ class AppDriver(val activity: m_2) {
             ?: error("no text field on screen")
         field.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
         return settle()
+    }
+
+    /** The texts of each element that reads as one (a row, a button), in screen order. */
+    fun groups(): List<List<String>> = scene.semanticsOwners.flatMap { it.rootSemanticsNode.flatten() }
+        .map { it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } ?: emptyList() }
+        .filter { it.isNotEmpty() }
+
+    /** Long-presses the element showing text. */
+    fun longTap(text: String): AppDriver {
+        var node: SemanticsNode? = nodes().firstOrNull { text in it.ownTexts() } ?: error("no \"$text\" on screen: ${texts()}")
+        while (node != null && SemanticsActions.OnLongClick !in node.config) node = node.parent
+        (node ?: error("\"$text\" has no long press")).config[SemanticsActions.OnLongClick].action!!.invoke()
+        return settle()
+    }
+
+    /** Settles until text shows (work on other threads, such as a guide download), at most 5 s. */
+    fun await(text: String): AppDriver {
+        val end = System.currentTimeMillis() + 5000
+        while (texts().none { text in it } && System.currentTimeMillis() < end) settle(200)
+        return this
     }
 
     @Suppress("DEPRECATION")
