@@ -21,4 +21,9 @@ public final class l_2 extends adapters.ModifierAdapter {
     protected Modifier rewrap(Modifier m) {
         return wrap(m);
     }
+
+    /** then */
+    public l_2 b(Modifier other) {
+        return wrap(then(other));
+    }
 }

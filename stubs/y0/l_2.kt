@@ -5,6 +5,7 @@ package y0
 import androidx.compose.ui.focus.FocusRequester
 
 open class l_2 {
+class l_2 {
     @JvmField
     val d = FocusRequester()
 
