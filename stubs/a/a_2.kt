@@ -1,4 +1,5 @@
-// Stands in for an R8-merged class under an obfuscated name: D is the Refresh icon, M
+// Stands in for an R8-merged class under an obfuscated name: D is the Refresh icon, x the Devices
+// icon (the add-playlist form's MAC row), M
 // rememberScrollState(), P Modifier.verticalScroll(state).
 @file:JvmName("a_2")
 package a
@@ -7,6 +8,7 @@ import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Devices
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -14,6 +16,8 @@ import e1.e_2
 import u0.l_2
 
 fun D(): e_2 = e_2(Icons.Default.Refresh)
+
+fun x(): e_2 = e_2(Icons.Default.Devices)
 
 fun M(composer: Composer): ScrollState {
     var state: ScrollState? = null

@@ -1,9 +1,11 @@
 // Stands in for an R8-merged class under an obfuscated name: a is foundation's Canvas(modifier,
-// onDraw) (the draw lambda gets the real DrawScope); b a cached icon its callers build once.
+// onDraw) (the draw lambda gets the real DrawScope); b a cached icon its callers build once; C the Sort
+// icon.
 @file:JvmName("d_2")
 package d9
 
 import androidx.compose.foundation.Canvas
+import androidx.compose.material.icons.automirrored.filled.Sort
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import e1.e_2
@@ -16,3 +18,6 @@ var b: e_2? = null
 fun a(modifier: Modifier, onDraw: e8.c_2, composer: Composer, changed: Int) = i0.composeIn(composer) {
     Canvas(l_2.unwrap(modifier)) { (onDraw as (Any?) -> Any?)(this) }
 }
+
+/** the Sort icon */
+fun C(): e_2 = e_2(androidx.compose.material.icons.Icons.AutoMirrored.Filled.Sort)

@@ -13,4 +13,9 @@ public final class Intrinsics {
     public static boolean areEqual(Object first, Object second) {
         return jvm.Intrinsics.areEqual(first, second);
     }
+
+    /** checkNotNullExpressionValue, in the same (name, value) order */
+    public static void e(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, name);
+    }
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.material3.Typography under its obfuscated name: the styles the
-// decompiled code reads, as fields (d headlineLarge, f headlineSmall, g titleLarge, k bodyMedium).
+// decompiled code reads, as fields (d headlineLarge, f headlineSmall, g titleLarge, h titleMedium, k bodyMedium).
 package g0;
 
 import androidx.compose.material3.Typography;
@@ -9,12 +9,14 @@ public final class s2_2 {
     public final x_2 d;
     public final x_2 f;
     public final x_2 g;
+    public final x_2 h;
     public final x_2 k;
 
     public s2_2(Typography t) {
         d = new x_2(t.getHeadlineLarge());
         f = new x_2(t.getHeadlineSmall());
         g = new x_2(t.getTitleLarge());
+        h = new x_2(t.getTitleMedium());
         k = new x_2(t.getBodyMedium());
     }
 }

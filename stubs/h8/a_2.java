@@ -1,6 +1,6 @@
 // Stands in for an R8-merged class of helpers under an obfuscated name; each member hands on to
 // what it came from: C is h8.navigate (go to a route, clearing the back stack), b BackHandler, t
-// h8.currentRepo, u the Settings icon.
+// h8.currentRepo, u the Settings icon, j the site's URL (ColdApp.siteUrl).
 package h8;
 
 import androidx.navigation.NavController;
@@ -18,6 +18,11 @@ public final class a_2 {
     public static void b(boolean enabled, kotlin.jvm.functions.Function0 onBack, i0.o_2 composer, int changed, int mask) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer.d, changed, mask);
         composer.sync();
+    }
+
+    /** the activation and account site (ColdApp.siteUrl) */
+    public static String j() {
+        return tv.prireren.player.ColdApp.siteUrl;
     }
 
     /** the app's Repo (h8.currentRepo) */

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings("rawtypes")
-public class v0_2 implements MutableState {
+public class v0_2 implements i0.MutableState {
     @SuppressWarnings("rawtypes")
     public final MutableState d;
 

@@ -5,7 +5,7 @@ package q0;
 import androidx.compose.runtime.internal.ComposableLambda;
 import i0.o_2;
 
-public final class a_2 extends adapters.ComposableLambdaAdapter {
+public final class a_2 extends adapters.ComposableLambdaAdapter implements e8.f_2 {
     /** new ComposableLambdaImpl(key, tracked, block) as the decompiled code builds it */
     public a_2(int key, Object block, boolean tracked) {
         super(key, block, tracked, o_2::wrap);
@@ -23,6 +23,12 @@ public final class a_2 extends adapters.ComposableLambdaAdapter {
 
     /** invoke(receiver, composer, changed), as the decompiled code calls it */
     public Object f(Object p1, o_2 c, int changed) {
+        return invoke(p1, c, changed);
+    }
+
+    /** the same, as an e8.f_2 (the decompiled code casts its lambdas to that name too) */
+    @Override
+    public Object f(Object p1, Object c, Object changed) {
         return invoke(p1, c, changed);
     }
 }

@@ -6,7 +6,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 public class d_2 implements CoroutineScope {
-public final class d_2 implements CoroutineScope {
     public final CoroutineScope d;
 
     public d_2(CoroutineScope d) {

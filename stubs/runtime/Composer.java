@@ -18,6 +18,11 @@ public abstract class Composer extends adapters.ComposerAdapter {
         return s == null ? null : new RecomposeScope(s);
     }
 
+    /** consume, through a local's adapter (as i0.o_2.k reads it) */
+    public Object consume(i0.f0_2 key) {
+        return ((i0.o_2) this).k(key);
+    }
+
     /** the inlined private end(isNode): true ends a node, false a replaceable group */
     public void end(boolean isNode) {
         if (isNode) {

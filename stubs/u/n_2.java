@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.layout.BoxKt under an obfuscated name: c is
-// rememberBoxMeasurePolicy (compose.layout.n_2 is the same under an invented package).
+// rememberBoxMeasurePolicy, a Box(modifier) with no content (compose.layout.n_2 is the same under an invented package).
 package u;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -9,6 +9,12 @@ import m1.h0_2;
 
 public final class n_2 {
     private n_2() {
+    }
+
+    /** Box(modifier), with no content */
+    public static void a(androidx.compose.ui.Modifier modifier, o_2 composer, int changed) {
+        BoxKt.Box(u0.l_2.unwrap(modifier), composer.d, 0);
+        composer.sync();
     }
 
     public static h0_2 c(Alignment alignment, boolean propagateMinConstraints, o_2 composer) {

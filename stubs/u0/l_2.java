@@ -4,8 +4,8 @@ package u0;
 
 import androidx.compose.ui.Modifier;
 
-public final class l_2 extends adapters.ModifierAdapter {
-    private l_2(Modifier d) {
+public class l_2 extends adapters.ModifierAdapter {
+    protected l_2(Modifier d) {
         super(d);
     }
 

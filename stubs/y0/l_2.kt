@@ -5,7 +5,6 @@ package y0
 import androidx.compose.ui.focus.FocusRequester
 
 open class l_2 {
-class l_2 {
     @JvmField
     val d = FocusRequester()
 

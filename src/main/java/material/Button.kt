@@ -9,8 +9,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -35,7 +33,7 @@ fun screen(
     onBack: NavPopAction,
     trailing: (@Composable () -> Unit)? = null,
     focusRequester: focus.FocusRequester?,
-    // Passed false by every caller; nothing shows what true would change.
+    // Passed false by every caller (their content scrolls itself); nothing shows what true would change.
     @Suppress("UNUSED_PARAMETER") flag: Boolean = false,
     content: @Composable () -> Unit,
 ) {
@@ -48,7 +46,7 @@ fun screen(
                 Spacer(Modifier.weight(1f))
                 trailing?.invoke()
             }
-            Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 24.dp)) {
+            Box(Modifier.fillMaxSize().padding(horizontal = 24.dp)) {
                 content()
             }
         }

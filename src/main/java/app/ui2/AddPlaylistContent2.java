@@ -1,7 +1,5 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import java.util.Iterator;
 
 import tv.prireren.player.ColdApp;
@@ -61,7 +59,7 @@ public final class AddPlaylistContent2 implements e8.e_2 {
         // The whole tree below is emitted unless the masked change bits equal 2 and composer.E()
         // is also true. In that case only composer.Q() runs and nothing is redrawn.
         if ((changed & 0xb) != 2 || !composer.E()) {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            u0.l_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             u0.d_2 boxAlignment = u0.a_2.m;
             composer.V(733328855);
             m1.h0_2 boxPolicy = u.n_2.c(boxAlignment, false, composer);
@@ -313,7 +311,7 @@ public final class AddPlaylistContent2 implements e8.e_2 {
                 // an extra 8 of padding. Otherwise they sit side by side in a row spaced 24 apart.
                 if (isWide) {
                     composer.V(-1679942729);
-                    FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+                    u0.l_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
                     left.f(fillWidth, composer, fieldFlags);
                     right.f(androidx.compose.foundation.layout.a_2.j(fillWidth, 0.0F, smallPadding, 0.0F, 0.0F, 13), composer, fieldFlags);
                     composer.r(false);

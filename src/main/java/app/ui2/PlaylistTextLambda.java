@@ -1,12 +1,9 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
-
-import app.theme.ThemeColors;
 import e8.e_2;
-import app.slider.r2_2;
-import app.slider.s2_2;
-import app.slider.t2_2;
+import g0.r2_2;
+import g0.s2_2;
+import g0.t2_2;
 import i0.o_2;
 import i0.t1_2;
 import s7.k_2;
@@ -97,7 +94,7 @@ public final class PlaylistTextLambda implements e_2 {
                     // This is the only multi-line case. It builds a full-width column with a
                     // primary-colored headline and a secondary-colored caption line, both given
                     // h2.i_2(3).
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+                    u0.l_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                     u0.b_2 center = u0.a_2.w;
                     composer6.V(-483455358);
                     m1.h0_2 columnMeasurePolicy = u.t_2.a(u.h_2.c, center, composer6);
@@ -120,9 +117,9 @@ public final class PlaylistTextLambda implements e_2 {
                         m7.b_2.p(currentCompositeKeyHash, composer6, currentCompositeKeyHash, function2);
                     }
                     m7.b_2.s(0, materializeModifier, new t1_2(composer6), composer6, 2058660585);
-                    long color = ThemeColors.primaryText;
+                    long color = p9.a_2.a;
                     r2_2.b("NOVA VIEW doesn't sell playlists or subscriptions.", null, color, 0L, b2.k_2.r, null, 0L, new h2.i_2(3), 0L, 0, false, 0, 0, null, composer6, 196614, 0, 130522);
-                    long color2 = ThemeColors.secondaryText;
+                    long color2 = p9.a_2.b;
                     w1.x_2 captionStyle = ((s2_2) composer6.k(t2_2.a)).k;
                     r2_2.b("NOVA VIEW is a general media player and doesn't include any content or playlists.", null, color2, 0L, null, null, 0L, new h2.i_2(3), 0L, 0, false, 0, 0, captionStyle, composer6, 6, 0, 65018);
                     m7.b_2.v(composer6, false, true, false, false);

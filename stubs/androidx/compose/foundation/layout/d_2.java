@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.layout.SizeKt under its obfuscated name, sizes in dp:
-// a is Modifier.fillMaxWidth(), c Modifier.fillMaxSize(), d height, h size, k width.
+// a is Modifier.fillMaxWidth(), c Modifier.fillMaxSize(), d height, h size, k width, l widthIn.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -22,5 +22,10 @@ public final class d_2 {
 
     public static l_2 k(Modifier modifier, float width) {
         return SizeMembers.width(modifier, width);
+    }
+
+    /** widthIn(min, max) with its default mask (bit 0 min, bit 1 max) */
+    public static l_2 l(Modifier modifier, float min, float max, int defaults) {
+        return SizeMembers.widthIn(modifier, min, max, defaults);
     }
 }

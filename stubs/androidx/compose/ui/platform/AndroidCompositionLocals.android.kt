@@ -15,5 +15,4 @@ val LocalConfiguration: ProvidableCompositionLocal<Configuration> = staticCompos
 val b: ProvidableCompositionLocal<Context> = LocalContext
 
 @JvmField
-val a: ProvidableCompositionLocal<Configuration> = LocalConfiguration
 val a: i0.f0_2 = i0.f0_2(LocalConfiguration)

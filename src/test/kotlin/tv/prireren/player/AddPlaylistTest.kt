@@ -21,6 +21,7 @@ class AddPlaylistTest {
             val app = AppDriver.start()
             app.tap("Add Playlist")
             app.png(java.io.File("target/addplaylist.png"))
+            println("TEXTS " + app.texts())
             assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Back", "Add Playlist")))
         }
     }

@@ -5,6 +5,7 @@ package android.support.v4.media.session
 
 import androidx.compose.foundation.border
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.LiveTv
 import androidx.compose.material.icons.filled.VideoLibrary
 import androidx.compose.ui.Modifier
@@ -18,5 +19,7 @@ internal fun border(width: Float, color: Long, shape: Shape, modifier: Modifier)
     l_2.wrap(l_2.unwrap(modifier).border(width.dp, Color(color.toULong()), shape))
 
 internal fun liveIcon(): e_2 = e_2(Icons.Default.LiveTv)
+
+internal fun addIcon(): e_2 = e_2(Icons.Default.Add)
 
 internal fun seriesIcon(): e_2 = e_2(Icons.Default.VideoLibrary)

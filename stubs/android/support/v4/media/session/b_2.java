@@ -1,6 +1,6 @@
 // Stands in for an R8-merged class of static helpers from several libraries; each member hands
 // on to the library it came from. H: gson's Streams.parse, reading one JSON value as a tree; e
-// Compose's Modifier.border(width, color, shape); t and x the LiveTv and VideoLibrary icons.
+// Compose's Modifier.border(width, color, shape); t and x the LiveTv and VideoLibrary icons, p the Add icon.
 package android.support.v4.media.session;
 
 import com.google.gson.JsonElement;
@@ -25,5 +25,10 @@ public final class b_2 {
 
     public static e1.e_2 x() {
         return ComposeMembers.seriesIcon();
+    }
+
+    /** the Add icon */
+    public static e1.e_2 p() {
+        return ComposeMembers.addIcon();
     }
 }

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.ui.text.input.PasswordVisualTransformation under its obfuscated name:
+// one by delegation.
+package c2
+
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
+
+class r_2 : VisualTransformation by PasswordVisualTransformation()
