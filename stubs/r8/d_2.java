@@ -5,7 +5,7 @@ package r8;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class d_2 implements CoroutineScope {
+public class d_2 implements CoroutineScope {
     public final CoroutineScope d;
 
     public d_2(CoroutineScope d) {

@@ -1,7 +1,5 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import java.util.Iterator;
 
 import tv.prireren.player.ColdApp;
@@ -18,7 +16,7 @@ public final class AddPlaylistContent2 implements e8.e_2 {
     public final y0.l_2 modifier;
     public final i0.v0_2 selectedTabState;
     public final i0.v0_2 urlState;
-    public final p9.b_2 colors;
+    public final theme.AppColors colors;
     public final Repo repo;
     public final y0.d_2 alignment;
     public final i0.v0_2 playlistState;
@@ -30,7 +28,7 @@ public final class AddPlaylistContent2 implements e8.e_2 {
     public final w5.x_2 navController;
 
     public AddPlaylistContent2(boolean isWide, DeviceInfo deviceInfo, y0.l_2 modifier, i0.v0_2 selectedTabState,
-            i0.v0_2 urlState, p9.b_2 colors, Repo repo, y0.d_2 alignment, i0.v0_2 playlistState,
+            i0.v0_2 urlState, theme.AppColors colors, Repo repo, y0.d_2 alignment, i0.v0_2 playlistState,
             i0.v0_2 mediaState, r8.d_2 coroutineScope, i0.v0_2 trailerState, i0.v0_2 showState,
             i0.v0_2 loadingState, w5.x_2 navController) {
         this.isWide = isWide;
@@ -61,7 +59,7 @@ public final class AddPlaylistContent2 implements e8.e_2 {
         // The whole tree below is emitted unless the masked change bits equal 2 and composer.E()
         // is also true. In that case only composer.Q() runs and nothing is redrawn.
         if ((changed & 0xb) != 2 || !composer.E()) {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            u0.l_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             u0.d_2 boxAlignment = u0.a_2.m;
             composer.V(733328855);
             m1.h0_2 boxPolicy = u.n_2.c(boxAlignment, false, composer);
@@ -140,7 +138,7 @@ public final class AddPlaylistContent2 implements e8.e_2 {
             Iterator iterator = t7.m_2.z(new s7.e_2[]{m3uTab, new s7.e_2(xtream, "XTREAM-CODES-API")}).iterator();
             i0.v0_2 selectedTabState;
             i0.v0_2 urlState;
-            p9.b_2 colors;
+            theme.AppColors colors;
             // The three state fields are copied into locals before the hasNext check. That way
             // they are definitely assigned after the loop exits, where the card and the field rows
             // use them.
@@ -156,14 +154,14 @@ public final class AddPlaylistContent2 implements e8.e_2 {
                 boolean isXtream = (Boolean) tab.l;
                 String label = (String) tab.m;
                 int selected;
-                if (AddPlaylistScreen.isXtreamSelected(selectedTabState) == isXtream) {
+                if (AddPlaylistKt.readBoolean(selectedTabState) == isXtream) {
                     selected = 1;
                 } else {
                     selected = 0;
                 }
                 // Only the selected tab carries the focus modifier passed in as modifier. Moving
                 // it onto both tabs would attach the same modifier twice.
-                u0.l_2 tabModifier = isXtream == AddPlaylistScreen.isXtreamSelected(selectedTabState)
+                u0.l_2 tabModifier = isXtream == AddPlaylistKt.readBoolean(selectedTabState)
                         ? androidx.compose.ui.focus.a_2.b(base, modifier) : base;
                 z.d_2 tabShape = z.e_2.b(smallPadding);
                 composer.V(-54323599);
@@ -205,7 +203,7 @@ public final class AddPlaylistContent2 implements e8.e_2 {
                 r0.k_2.d(composer, androidx.compose.foundation.layout.d_2.d(base, 6));
                 // Underline under the selected tab
                 u.n_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.k(base,
-                        selected != 0 ? (float) 60 : 0), 3), colors.c(), z.e_2.b(2), 4), composer, 0);
+                        selected != 0 ? (float) 60 : 0), 3), colors.accent, z.e_2.b(2), 4), composer, 0);
                 composer.r(false);
                 composer.r(true);
                 composer.r(false);
@@ -265,7 +263,7 @@ public final class AddPlaylistContent2 implements e8.e_2 {
             }
             macRowContent.f(new i0.t1_2(composer), composer, noFlags);
             composer.V(2058660585);
-            g0.e0.b(a.a_2.x(), null, null, colors.c, composer, 48, 4);
+            g0.e0.b(a.a_2.x(), null, null, colors.accent, composer, 48, 4);
             float iconGap = 12;
             r0.k_2.d(composer, androidx.compose.foundation.layout.d_2.k(base, iconGap));
             long labelColor = p9.a_2.a;
@@ -280,12 +278,12 @@ public final class AddPlaylistContent2 implements e8.e_2 {
             if (deviceInfo == null || (mac = deviceInfo.getMac()) == null) {
                 mac = repo.getIdentity().getMac();
             }
-            g0.r2_2.b(mac, null, colors.c, 0L, b2.k_2.r, b2.n_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 130970);
+            g0.r2_2.b(mac, null, colors.accent, 0L, b2.k_2.r, b2.n_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 130970);
             m7.b_2.v(composer, false, true, false, false);
             r0.k_2.d(composer, androidx.compose.foundation.layout.d_2.d(base, 18));
             y0.d_2 alignment = this.alignment;
             // One keyboardActions instance is shared by the first and third fields.
-            a0.g1_2 keyboardActions = new a0.g1_2(null, new FocusManagerAction(alignment, 0), 59);
+            a0.g1_2 keyboardActions = new a0.g1_2(null, new FocusKeyboardAction(alignment, 0), 59);
             i0.v0_2 playlistState = this.playlistState;
             q0.a_2 firstField = q0.f_2.b(composer, -256946362, new h6.d0(playlistState, 1, keyboardActions));
             i0.v0_2 mediaState = this.mediaState;
@@ -295,14 +293,14 @@ public final class AddPlaylistContent2 implements e8.e_2 {
             i0.v0_2 loadingState = this.loadingState;
             w5.x_2 navController = this.navController;
             q0.a_2 secondField = q0.f_2.b(composer, -1906584918,
-                    new SecondaryFieldContent(mediaState, selectedTabState, coroutineScope, trailerState, showState, urlState,
+                    new TitleBarLambda(mediaState, selectedTabState, coroutineScope, trailerState, showState, urlState,
                     loadingState, repo, navController, playlistState, alignment));
             q0.a_2 thirdField = q0.f_2.b(composer, 261136518, new n9.h_2(trailerState, keyboardActions, urlState));
             q0.a_2 fourthField = q0.f_2.b(composer, 1822024140,
-                    new CredentialFieldContent(showState, mediaState, selectedTabState, trailerState, urlState, loadingState,
+                    new PlayerSettingsContent(showState, mediaState, selectedTabState, trailerState, urlState, loadingState,
                     playlistState, coroutineScope, repo, navController));
             // The Xtream Codes form shows a second row of fields
-            Iterable fieldRows = AddPlaylistScreen.isXtreamSelected(selectedTabState)
+            Iterable fieldRows = AddPlaylistKt.readBoolean(selectedTabState)
                     ? t7.m_2.z(new s7.e_2[]{new s7.e_2(firstField, secondField), new s7.e_2(thirdField, fourthField)})
                     : r0.a_2.p(new s7.e_2(firstField, secondField));
             composer.V(-838488762);
@@ -313,7 +311,7 @@ public final class AddPlaylistContent2 implements e8.e_2 {
                 // an extra 8 of padding. Otherwise they sit side by side in a row spaced 24 apart.
                 if (isWide) {
                     composer.V(-1679942729);
-                    FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+                    u0.l_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
                     left.f(fillWidth, composer, fieldFlags);
                     right.f(androidx.compose.foundation.layout.a_2.j(fillWidth, 0.0F, smallPadding, 0.0F, 0.0F, 13), composer, fieldFlags);
                     composer.r(false);
@@ -368,7 +366,7 @@ public final class AddPlaylistContent2 implements e8.e_2 {
             String text = ((Boolean) loadingState.getValue()).booleanValue() ? "LOADING PLAYLIST\u2026" : "ADD PLAYLIST";
             u0.l_2 buttonModifier = androidx.compose.foundation.layout.d_2.l(base, 260, 0.0F, 2);
             h1.c_2.b(48, 8, android.support.v4.media.session.b_2.p(),
-                    new AddPlaylistAction(mediaState, selectedTabState, trailerState, showState, urlState, loadingState,
+                    new PlaylistSaveAction(mediaState, selectedTabState, trailerState, showState, urlState, loadingState,
                     playlistState, coroutineScope, repo, navController), composer, text, buttonModifier, false);
             float sectionGap = 24;
             r0.k_2.d(composer, androidx.compose.foundation.layout.d_2.d(base, sectionGap));
