@@ -112,6 +112,13 @@ class AppDriver(val activity: m_2) {
 
     companion object {
         /** Starts MainActivity as the launcher does and shows its first screen. */
-        fun start(): AppDriver = AppDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get()).settle()
+        fun start(): AppDriver {
+            val app = AppDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get()).settle()
+            // The start screen shows only the brand while it asks the backend: wait until it routes on.
+            val brand = setOf("❄", "FROST", " PLAYER")
+            val end = System.currentTimeMillis() + 20_000
+            while (app.texts().all { it in brand } && System.currentTimeMillis() < end) app.settle(200)
+            return app
+        }
     }
 }
