@@ -1,23 +1,11 @@
 // Stands in for androidx.compose.ui.graphics.vector.ImageVector under its obfuscated name: holds the
-// real vector.
+// real vector; it is c1.e_2 (the V2 name) under another name.
 package e1;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public final class e_2 {
-    public final ImageVector d;
-
+public final class e_2 extends c1.e_2 {
     public e_2(ImageVector d) {
-        this.d = d;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof e_2 && ((e_2) other).d.equals(d);
-    }
-
-    @Override
-    public int hashCode() {
-        return d.hashCode();
+        super(d);
     }
 }

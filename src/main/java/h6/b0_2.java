@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.nav.screens.NavPopAction;
 import app.ui2.HomeScreensKt;
-import app.ui2.MenuTile;
+import app.ui2.Tile;
 import app.ui2.RepoActions;
 
 import i0.g1_2;
@@ -99,26 +99,26 @@ public final class b0_2 implements e8.f_2 {
                         cCatch = HomeScreensKt.pluralize("channel", archived);
                     }
 
-                    MenuTile live = new MenuTile("Live", cLive, android.support.v4.media.session.b_2.t(),
+                    Tile live = new Tile("Live", cLive, android.support.v4.media.session.b_2.t(),
                             new NavPopAction(navController, 9));
-                    MenuTile movies = new MenuTile("Movies", cMovies, d9.l_2.G(), new NavPopAction(navController, 12));
-                    MenuTile series = new MenuTile("Series", cSeries, android.support.v4.media.session.b_2.x(),
+                    Tile movies = new Tile("Movies", cMovies, d9.l_2.G(), new NavPopAction(navController, 12));
+                    Tile series = new Tile("Series", cSeries, android.support.v4.media.session.b_2.x(),
                             new NavPopAction(navController, 13));
-                    MenuTile catchTile = new MenuTile("Catch Up", cCatch, h1.c_2.F(), new NavPopAction(navController, 14));
+                    Tile catchTile = new Tile("Catch Up", cCatch, h1.c_2.F(), new NavPopAction(navController, 14));
                     // The order Live, Movies, Series, Catch Up is relied on below: get(0) is
                     // the Live tile and subList(1, 4) is the other three.
-                    List<MenuTile> mainTiles = t7.m_2.z(new MenuTile[]{live, movies, series, catchTile});
+                    List<Tile> mainTiles = t7.m_2.z(new Tile[]{live, movies, series, catchTile});
 
                     u0.i_2 emptyModifier = u0.i_2.a;
                     if (compact != 0) {
                         composer.V(-94945889);
-                        List<MenuTile> row1 = t7.l_2.M(mainTiles);
-                        List<MenuTile> centralTiles = t7.m_2.z(new MenuTile[]{
-                            new MenuTile("Account", "MAC & subscription", ComposeIcons.accountIcon(),
+                        List<Tile> row1 = t7.l_2.M(mainTiles);
+                        List<Tile> centralTiles = t7.m_2.z(new Tile[]{
+                            new Tile("Account", "MAC & subscription", ComposeIcons.accountIcon(),
                                     new NavPopAction(navController, 15)),
-                            new MenuTile("Playlists", playlistsSubtitle, h1.c_2.H(), new NavPopAction(navController, 16))
+                            new Tile("Playlists", playlistsSubtitle, h1.c_2.H(), new NavPopAction(navController, 16))
                         });
-                        List<MenuTile> allCentralRows = t7.l_2.b0(row1, centralTiles);
+                        List<Tile> allCentralRows = t7.l_2.b0(row1, centralTiles);
 
                         float spacing = 12;
                         u.e_2 columnSpacing = new u.e_2(spacing);
@@ -192,7 +192,7 @@ public final class b0_2 implements e8.f_2 {
                             Iterator tileIterator = row.iterator();
 
                             while (tileIterator.hasNext()) {
-                                HomeScreensKt.MenuCard((MenuTile) tileIterator.next(),
+                                HomeScreensKt.MenuCard((Tile) tileIterator.next(),
                                         androidx.compose.foundation.layout.d_2.d(m7.b_2.E(1.0F), 124), false, true,
                                         composer, 3456, 0);
                             }
@@ -289,7 +289,7 @@ public final class b0_2 implements e8.f_2 {
                         // always has.
                         Iterator tileIterator = mainTiles.subList(1, 4).iterator();
                         while (tileIterator.hasNext()) {
-                            HomeScreensKt.MenuCard((MenuTile) tileIterator.next(),
+                            HomeScreensKt.MenuCard((Tile) tileIterator.next(),
                                     androidx.compose.foundation.layout.d_2.d(m7.b_2.E(1.0F), smH), false, false,
                                     composer, 384, 8);
                         }
@@ -320,15 +320,15 @@ public final class b0_2 implements e8.f_2 {
 
                         // The wide layout gives Account and Playlists actions 17 and 18, where
                         // the compact layout uses 15 and 16. Search appears only here.
-                        HomeScreensKt.MenuCard(new MenuTile("Account", "MAC & subscription", ComposeIcons.accountIcon(),
+                        HomeScreensKt.MenuCard(new Tile("Account", "MAC & subscription", ComposeIcons.accountIcon(),
                                 new NavPopAction(navController, 17)),
                                 androidx.compose.foundation.layout.d_2.d(m7.b_2.E(1.0F), smH), false, false, composer,
                                 384, 8);
-                        HomeScreensKt.MenuCard(new MenuTile("Playlists", playlistsSubtitle, h1.c_2.H(),
+                        HomeScreensKt.MenuCard(new Tile("Playlists", playlistsSubtitle, h1.c_2.H(),
                                 new NavPopAction(navController, 18)),
                                 androidx.compose.foundation.layout.d_2.d(m7.b_2.E(1.0F), smH), false, false, composer,
                                 384, 8);
-                        HomeScreensKt.MenuCard(new MenuTile("Search", "All content", h1.c_2.J(),
+                        HomeScreensKt.MenuCard(new Tile("Search", "All content", h1.c_2.J(),
                                 new NavPopAction(navController, 10)),
                                 androidx.compose.foundation.layout.d_2.d(m7.b_2.E(1.0F), smH), false, false, composer,
                                 384, 8);

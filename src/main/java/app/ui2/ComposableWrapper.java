@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * Recompose callback for two composables. The constructor fixes the variant: a MenuTile gives 0
+ * Recompose callback for two composables. The constructor fixes the variant: a Tile gives 0
  * and MenuCard, and a lambda gives 1 and AlignedBox.
  */
 public final class ComposableWrapper implements e8.e_2 {
@@ -13,7 +13,7 @@ public final class ComposableWrapper implements e8.e_2 {
     public final int changed;
     public final int defaults;
 
-    public ComposableWrapper(MenuTile menuTile, u0.l_2 modifier, boolean z, boolean z2, int i, int i2) {
+    public ComposableWrapper(Tile menuTile, u0.l_2 modifier, boolean z, boolean z2, int i, int i2) {
         this.variant = 0;
         this.content = menuTile;
         this.modifier = modifier;
@@ -24,7 +24,7 @@ public final class ComposableWrapper implements e8.e_2 {
     }
 
     /**
-     * The two flags and the modifier come in a different order from the MenuTile constructor;
+     * The two flags and the modifier come in a different order from the Tile constructor;
      * firstFlag is the first argument here.
      */
     public ComposableWrapper(boolean z, u0.l_2 modifier, boolean z2, q0.a_2 composableLambda, int i, int i2) {
@@ -43,7 +43,7 @@ public final class ComposableWrapper implements e8.e_2 {
         ((Integer) obj2).intValue();
         switch (this.variant) {
             case 0:
-                MenuTile menuTile = (MenuTile) this.content;
+                Tile menuTile = (Tile) this.content;
                 f8.l_2.f("$t", menuTile);
                 u0.l_2 modifier = this.modifier;
                 f8.l_2.f("$modifier", modifier);

@@ -551,7 +551,7 @@ public abstract class HomeScreensKt {
      * Focusable menu tile that shows an icon, a title and a subtitle. Its look depends on its own
      * focus state and on the featured and compact flags.
      */
-    public static final void MenuCard(MenuTile menuTile, u0.l_2 modifier, boolean featured, boolean compact,
+    public static final void MenuCard(Tile menuTile, u0.l_2 modifier, boolean featured, boolean compact,
             i0.o_2 composer, int changed, int defaults) {
         composer.W(-554785560);
         int dirty = (composer.f(menuTile) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
@@ -648,7 +648,7 @@ public abstract class HomeScreensKt {
                 m7.b_2.p(columnHash, composer, columnHash, setHash);
             }
             m7.b_2.s(0, columnContent, new i0.t1_2(composer), composer, 2058660585);
-            e1.e_2 icon = menuTile.icon;
+            c1.e_2 icon = menuTile.icon;
             long iconColor = ((Boolean) focused.getValue()).booleanValue() ? accent : colors.accent;
             // Featured wins over compact: featured is 96, compact is 34, and otherwise 48.
             float iconSize = featured ? 96 : compact ? 34 : 48;
