@@ -8,7 +8,7 @@ import java.lang.ref.WeakReference;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 
-public final class o_2 extends adapters.ComposerAdapter {
+public final class o_2 extends runtime.Composer {
     // One wrapper per real composer. The value is weak too: the wrapper points at its key.
     private static final Map<Composer, WeakReference<o_2>> WRAPPERS = registry();
 
