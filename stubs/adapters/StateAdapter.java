@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.State and MutableState, the one implementation that the
-// obfuscated state names of the app's versions share (i0.i2_2, g0.h2_2, g0.u0_2): wraps a real state;
+// obfuscated state names of the app's versions share (g0.h2_2, g0.u0_2): wraps a real state;
 // reading the value reads the real one, so the read is tracked as usual, and a write goes to it.
 package adapters;
 

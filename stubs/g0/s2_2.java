@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.material3.Typography under its obfuscated name: the styles the
-// decompiled code reads, as fields (d headlineLarge, f headlineSmall, g titleLarge, h titleMedium, k bodyMedium).
+// decompiled code reads, as fields (d headlineLarge, f headlineSmall, g titleLarge, h titleMedium, k bodyMedium, m labelLarge).
 package g0;
 
 import androidx.compose.material3.Typography;
@@ -11,6 +11,7 @@ public final class s2_2 {
     public final x_2 g;
     public final x_2 h;
     public final x_2 k;
+    public final x_2 m;
 
     public s2_2(Typography t) {
         d = new x_2(t.getHeadlineLarge());
@@ -18,5 +19,6 @@ public final class s2_2 {
         g = new x_2(t.getTitleLarge());
         h = new x_2(t.getTitleMedium());
         k = new x_2(t.getBodyMedium());
+        m = new x_2(t.getLabelLarge());
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.material3.TypographyKt;
 import i0.f0_2;
 
 public final class t2_2 {
-    public static final f0_2 a = new f0_2(TypographyKt.getLocalTypography(), t -> new s2_2((Typography) t));
+    public static final i0.j2_2 a = new i0.j2_2(TypographyKt.getLocalTypography(), t -> new s2_2((Typography) t));
 
     private t2_2() {
     }

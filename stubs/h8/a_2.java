@@ -1,6 +1,6 @@
 // Stands in for an R8-merged class of helpers under an obfuscated name; each member hands on to
 // what it came from: C is h8.navigate (go to a route, clearing the back stack), b BackHandler, t
-// h8.currentRepo, u the Settings icon, j the site's URL (ColdApp.siteUrl).
+// h8.currentRepo, u the Settings icon, w Int.sp, j the site's URL (ColdApp.siteUrl).
 package h8;
 
 import androidx.navigation.NavController;
@@ -23,6 +23,11 @@ public final class a_2 {
     /** the activation and account site (ColdApp.siteUrl) */
     public static String j() {
         return tv.prireren.player.ColdApp.siteUrl;
+    }
+
+    /** n.sp: TextUnit's packed long (the Sp unit type over the value's float bits) */
+    public static long w(int n) {
+        return 0x1_0000_0000L | (Float.floatToRawIntBits(n) & 0xFFFF_FFFFL);
     }
 
     /** the app's Repo (h8.currentRepo) */

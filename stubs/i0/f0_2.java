@@ -5,7 +5,7 @@ package i0;
 import androidx.compose.runtime.CompositionLocal;
 import java.util.function.Function;
 
-public final class f0_2 {
+public class f0_2 {
     public final CompositionLocal<?> d;
     private final Function<Object, Object> read;
 

@@ -1,11 +1,8 @@
-// Stands in for androidx.compose.runtime.State under its obfuscated V1 name: adapters.StateAdapter wraps
-// a real State; reading the value reads the real one, so the read is tracked as usual.
+// Stands in for androidx.compose.runtime.State under its obfuscated V1 name: the interface, which
+// i0.v0_2 (the MutableState wrapper; reads are tracked as usual) implements, as a MutableState is a
+// State and collectAsState's state is a MutableState.
 package i0;
 
-import androidx.compose.runtime.State;
-
-public final class i2_2 extends adapters.StateAdapter {
-    public i2_2(State<?> d) {
-        super(d);
-    }
+@SuppressWarnings("rawtypes")
+public interface i2_2 extends androidx.compose.runtime.State {
 }

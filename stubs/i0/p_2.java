@@ -52,9 +52,9 @@ public final class p_2 {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
-    /** collectAsState() */
-    public static i2_2 t(StateFlow<?> flow, o_2 composer) {
-        i2_2 state = new i2_2(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0));
+    /** collectAsState(): the state produceState remembers is a MutableState, as the V1 code reads it */
+    public static v0_2 t(StateFlow<?> flow, o_2 composer) {
+        v0_2 state = new v0_2((androidx.compose.runtime.MutableState<?>) SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0));
         composer.sync();
         return state;
     }

@@ -1,12 +1,13 @@
 // Stands in for androidx.compose.runtime.MutableState under its obfuscated name: wraps a real
-// MutableState; reads and writes go to the real one, so they are tracked as usual.
+// MutableState; reads and writes go to the real one, so they are tracked as usual. It is a State
+// (i2_2).
 package i0;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings("rawtypes")
-public class v0_2 implements i0.MutableState {
+public class v0_2 implements i0.MutableState, i2_2 {
     @SuppressWarnings("rawtypes")
     public final MutableState d;
 

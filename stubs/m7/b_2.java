@@ -17,6 +17,11 @@ public final class b_2 {
         composer.apply(value, block.d);
     }
 
+    /** An outlined string concatenation: a followed by b. */
+    public static String m(String a, String b) {
+        return a + b;
+    }
+
     /** An outlined piece of a data class's toString: appends a, b, c, d in turn. */
     public static void z(StringBuilder builder, Object a, String b, Object c, String d) {
         builder.append(a).append(b).append(c).append(d);

@@ -1,5 +1,5 @@
 // Stands in for R8-merged top-level functions of the Compose runtime under an invented name:
-// collectAsState, createCompositionCoroutineScope (what rememberCoroutineScope inlines) and
+// updateChangedFlags, collectAsState, createCompositionCoroutineScope (what rememberCoroutineScope inlines) and
 // mutableStateOf.
 package runtime;
 
@@ -11,6 +11,11 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class StringResources {
     private StringResources() {
+    }
+
+    /** updateChangedFlags */
+    public static int updateChangedFlags(int flags) {
+        return i0.p_2.S(flags);
     }
 
     /** StateFlow.collectAsState() */

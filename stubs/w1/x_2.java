@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.ui.text.TextStyle under its obfuscated name: holds the real style.
+// Stands in for androidx.compose.ui.text.TextStyle under its obfuscated name: holds the real style;
+// a is its copy as R8 outlined it.
 package w1;
 
 import androidx.compose.ui.text.TextStyle;
@@ -8,5 +9,14 @@ public final class x_2 {
 
     public x_2(TextStyle d) {
         this.d = d;
+    }
+
+    /**
+     * copy(color, fontSize, ...) as R8 outlined it, with Kotlin's default-argument mask over copy's
+     * parameters: colour (bit 0) and font size (bit 1) are taken; the rest stay the style's.
+     */
+    public static x_2 a(x_2 style, long color, long fontSize, Object fontWeight, Object fontStyle,
+            long letterSpacing, long lineHeight, Object textAlign, int mask) {
+        return new x_2(TextStyleCopy.copy(style.d, color, fontSize, mask));
     }
 }

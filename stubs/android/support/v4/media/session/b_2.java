@@ -8,6 +8,9 @@ import com.google.gson.internal.Streams;
 import com.google.gson.stream.JsonReader;
 
 public final class b_2 {
+    /** the material icons' cache of the AutoMirrored ArrowForward vector */
+    public static e1.e_2 d;
+
     private b_2() {
     }
 

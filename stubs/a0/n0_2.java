@@ -1,0 +1,29 @@
+// Stands in for a foundation bring-into-view coroutine lambda under its obfuscated name, as the second
+// variant of app.ui2.PlaylistRefresh launches it. Nothing in the app builds that variant (its
+// y.i_2, m1.r_2 and o1.g0_2 come only from foundation's own code), so the body is never run.
+package a0;
+
+public final class n0_2 extends y7.i_2 implements e8.e_2 {
+    private final Object[] captured;
+
+    public n0_2(y.i_2 target, o1.g0_2 node, w7.d_2 completion, int variant) {
+        super(2, completion);
+        this.captured = new Object[]{target, node, variant};
+    }
+
+    @Override
+    public w7.d_2 create(Object value, w7.d_2 completion) {
+        return new n0_2((y.i_2) captured[0], (o1.g0_2) captured[1], completion, (Integer) captured[2]);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((n0_2) create(scope, (w7.d_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        return kotlin.Unit.INSTANCE;
+    }
+}
