@@ -76,6 +76,11 @@ fun e(icon: e_2, label: String, onClick: () -> Unit) {
     }
 }
 
+/** Asks for a PIN (PinDialog). */
+@Composable
+fun i(title: String, onDismiss: () -> Unit, checkPin: (String) -> Boolean, onSuccess: () -> Unit) =
+    PinDialog(title, onDismiss, checkPin, onSuccess)
+
 /** Asks to confirm: Yes calls onConfirm; No, back or a tap outside call onDismiss. */
 @Composable
 fun c(title: String, text: String, onDismiss: () -> Unit, onConfirm: () -> Unit) {

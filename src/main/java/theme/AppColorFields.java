@@ -11,6 +11,8 @@ public class AppColorFields {
     public final long background;
     public final long surface;
     public final long glow;
+    /** Text on the dark backgrounds (TextPrimary), the same in every palette. */
+    public final long primaryText = 0xFFE8F6FFL << 32;
 
     public AppColorFields(long accent, long accent2, long background, long surface) {
         this.accent = accent;

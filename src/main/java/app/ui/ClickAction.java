@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import app.epg.UserUpdate;
-import app.navigation.NavigationKt;
+import util.AppLocator;
 import app.ui2.DeviceScreens;
 import tv.prireren.player.data.Category;
 import tv.prireren.player.data.ContentState;
@@ -155,13 +155,13 @@ public final class ClickAction implements e8.a_2 {
                 // only while the content state is not Ready; once it is Ready, navigation goes
                 // straight to "home".
                 if (playlist == null) {
-                    NavigationKt.navigateTo(nav, "gate");
+                    AppLocator.navigateTo(nav, "gate");
                     break;
                 } else if (playlist.getProtected() && !(contentState.getValue() instanceof ContentState.Ready)) {
                     askPinState.setValue(Boolean.TRUE);
                     break;
                 } else {
-                    NavigationKt.navigateTo(nav, "home");
+                    AppLocator.navigateTo(nav, "home");
                     break;
                 }
             }

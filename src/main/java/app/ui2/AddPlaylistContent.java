@@ -3,7 +3,7 @@ package app.ui2;
 import android.app.Activity;
 
 import app.handlers.ActionHandler;
-import app.theme.AppColors;
+import theme.AppColors;
 import app.theme.AppTheme;
 import app.ui.ClickAction;
 import app.widgets.Button;
@@ -96,7 +96,7 @@ public final class AddPlaylistContent implements e8.e_2 {
             // compact drives every size switch here: header 24 or 30, title and subtitle 20 or 26,
             // QR code 170 or 220.
             boolean compact = this.compact;
-            ContentComposables.BrandHeader(compact ? 24 : 30, composer, 0, 0);
+            SplashScreens.BrandHeader(compact ? 24 : 30, composer, 0, 0);
             // cardRadius 22 is shared. It sets the spacer height under the brand header and the QR
             // card's corner radius, so changing it moves both.
             float cardRadius = 22;
@@ -162,11 +162,11 @@ public final class AddPlaylistContent implements e8.e_2 {
                 // Each branch passes its own key to V and ends with r(false). The three keys
                 // differ, and the V and r calls stay paired within a branch.
                 composer.V(-786183508);
-                ContentComposables.PaddedIcon(AppTheme.CheckCircle, composer, 0);
+                SplashScreens.PaddedIcon(AppTheme.CheckCircle, composer, 0);
                 composer.r(false);
             } else if (state instanceof ContentState.Failed) {
                 composer.V(-786181523);
-                ContentComposables.PaddedIcon(AppTheme.WarningCircle, composer, 0);
+                SplashScreens.PaddedIcon(AppTheme.WarningCircle, composer, 0);
                 composer.r(false);
             } else {
                 composer.V(1398223809);

@@ -3,12 +3,11 @@ package app.ui2;
 import android.app.Activity;
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.theme.AppColors;
-import app.theme.AppColorsKt;
+import theme.AppColors;
 import app.theme.AppTheme;
+import theme.AppThemeKt;
 import app.util.Dates;
 
 import tv.prireren.player.ColdApp;
@@ -110,7 +109,7 @@ public abstract class DeviceSettingsScreens {
             m7.b_2.s(0, layoutShell, new i0.t1_2(composer), composer, 2058660585);
             g0.r2_2.b(label, null, AppTheme.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((g0.s2_2) composer.k(g0.t2_2.a)).m, composer, $dirty & 14, 0, 65530);
             r0.k_2.d(composer, androidx.compose.foundation.layout.d_2.d(empty, 4));
-            long valueColor = ((AppColors) composer.k(AppColorsKt.LocalAppColors)).primaryText;
+            long valueColor = ((AppColors) composer.k(AppThemeKt.LocalColors)).primaryText;
             b2.k_2 weight = b2.k_2.r;
             // Shifting right by 3 moves the value slot into the first-argument slot of this text
             // call. For example, 32 (changed) becomes 4.
@@ -179,7 +178,7 @@ public abstract class DeviceSettingsScreens {
                     m7.b_2.p(groupHash, composer, groupHash, applyer);
                 }
                 m7.b_2.u(composer, layoutShell, composer, 0, 2058660585);
-                FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+                u0.l_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
                 // 390 fills the label and modifier slots, so infoRow does not compare the string
                 // literal or the shared fillWidth.
                 infoRow("Mac Address", mac, fillWidth, composer, ($dirty & 112) | 390, 0);
@@ -254,7 +253,7 @@ public abstract class DeviceSettingsScreens {
         } else {
             activity = null;
         }
-        AppColors appColors = (AppColors) composer.k(AppColorsKt.LocalAppColors);
+        AppColors appColors = (AppColors) composer.k(AppThemeKt.LocalColors);
         composer.V(-1374676249);
         Object cached = composer.M();
         i0.q0_2 empty = i0.k_2.a;
@@ -364,8 +363,8 @@ public abstract class DeviceSettingsScreens {
         }
         m7.b_2.s(0, layoutShell, new i0.t1_2(composer), composer, 2058660585);
         HomeScreensKt.AuroraBackground(0, composer);
-        q.q1 navBarInsets = a.a_2.M(composer);
-        AlignedBoxKt.AlignedBox(narrow, androidx.compose.foundation.layout.a_2.f(a.a_2.P(u0.i_2.a, navBarInsets), narrow ? 20 : 40), true, q0.f_2.b(composer, -524276654, new AddPlaylistContent(narrow, licenseLabel, portalOrigin, appColors, mac, info, playlistLabel, contentState, activationFocus, activePlaylist, nav, showPinPrompt, activity, manageUrl)), composer, 3456, 0);
+        androidx.compose.foundation.ScrollState navBarInsets = a.a_2.M(composer);
+        SplashScreens.AlignedBox(narrow, androidx.compose.foundation.layout.a_2.f(a.a_2.P(u0.i_2.a, navBarInsets), narrow ? 20 : 40), true, q0.f_2.b(composer, -524276654, new AddPlaylistContent(narrow, licenseLabel, portalOrigin, appColors, mac, info, playlistLabel, contentState, activationFocus, activePlaylist, nav, showPinPrompt, activity, manageUrl)), composer, 3456, 0);
         m7.b_2.v(composer, false, true, false, false);
         if ((Boolean) showPinPrompt.getValue()) {
             // The dialog needs a playlist. If the flag is set while no playlist is active, nothing

@@ -45,7 +45,7 @@ public final class PlaylistCardContent implements Function2 {
             default: {
                 String mac = (String) first;
                 String secondText = (String) second;
-                Composer composer = (Composer) obj;
+                i0.o_2 composer = (i0.o_2) obj;
                 ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter("$mac", mac);
                 DeviceSettingsScreens.deviceCredentials(compact, mac, secondText, composer,

@@ -80,6 +80,7 @@ fun AlignedBox(
 }
 
 @Composable
+@JvmName("PaddedIcon")
 fun PaddedIcon(color: Color) {
     Box(
         modifier = Modifier
