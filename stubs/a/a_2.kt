@@ -7,6 +7,8 @@ import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.AccountCircle
+import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -22,3 +24,16 @@ fun M(composer: Composer): ScrollState {
 }
 
 fun P(modifier: Modifier, state: ScrollState): l_2 = l_2.wrap(l_2.unwrap(modifier).verticalScroll(state))
+
+// V2 members: f caches the Policy icon the code builds, x the AccountCircle icon, B the Lock icon,
+// k Modifier.border(width, color, shape).
+@JvmField
+var f: c1.e_2? = null
+
+fun x(): c1.e_2 = c1.e_2(Icons.Default.AccountCircle)
+
+fun B(): c1.e_2 = c1.e_2(Icons.Default.Lock)
+
+fun k(width: Float, color: Long, modifier: Modifier, shape: androidx.compose.ui.graphics.Shape): l_2 =
+    android.support.v4.media.session.b_2.e(width, color, shape, modifier)
+

@@ -66,4 +66,6 @@ public final class o_2 extends adapters.ComposerAdapter {
     public void m(Function0<?> factory) { d.createNode(factory); sync(); }
     /** useNode */
     public void j0() { d.useNode(); sync(); }
+    /** currentCompositionLocalMap */
+    public f1_2 n() { return new f1_2(d.getCurrentCompositionLocalMap()); }
 }

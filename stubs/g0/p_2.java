@@ -31,4 +31,13 @@ public final class p_2 {
         composer.sync();
         return state;
     }
+
+    /** Updater(composer).set(value, block), handed to V1's i0.p_2.Q (the wrapped values go on unwrapped) */
+    public static void O(o_2 composer, Object value, m1.h_2 block) {
+        if (value instanceof f1_2) {
+            value = ((f1_2) value).d;
+        }
+        i0.p_2.Q(new o1.h_2(block.d), i0.o_2.wrap(composer), value);
+        composer.sync();
+    }
 }

@@ -25,4 +25,9 @@ public final class a_2 extends adapters.ComposableLambdaAdapter {
     public Object i(Object p1, Object p2, o_2 c, int changed) {
         return invoke(p1, p2, c, changed);
     }
+
+    @Override
+    protected Object unwrapArg(Object p) {
+        return p instanceof g0.s1_2 ? ((g0.s1_2) p).boxed() : p;
+    }
 }

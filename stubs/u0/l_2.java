@@ -1,10 +1,11 @@
 // Stands in for androidx.compose.ui.Modifier under its obfuscated V1 name: adapters.ModifierAdapter
-// wraps a real modifier and is one itself by delegation, so it goes straight into Compose APIs.
+// wraps a real modifier and is one itself by delegation, so it goes straight into Compose APIs; it is
+// an s0.l_2 too, so the foundation names both versions share hand V2 code a modifier of its name.
 package u0;
 
 import androidx.compose.ui.Modifier;
 
-public final class l_2 extends adapters.ModifierAdapter {
+public final class l_2 extends s0.l_2 {
     private l_2(Modifier d) {
         super(d);
     }

@@ -63,7 +63,7 @@ public final class NavRouter implements e8.e_2 {
             case 7:
                 navController3 = this.nav;
                 f8.l_2.f("$nav", navController3);
-                SettingsScreens.showSettings(navController3, composer, i0.p_2.S(9));
+                SettingsScreens.showSettings(navController3, g0.o_2.wrap(composer), i0.p_2.S(9));
                 break;
             case 8:
                 navController2 = this.nav;

@@ -1486,7 +1486,7 @@ public abstract class SettingsScreens {
 
         g0.k1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new RouteScreen(nav, changed, 7);
+            scope.d = new NavRouter((w5.x_2) nav, changed, 7);
         }
     }
 

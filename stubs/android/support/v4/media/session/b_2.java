@@ -26,4 +26,12 @@ public final class b_2 {
     public static e1.e_2 x() {
         return ComposeMembers.seriesIcon();
     }
+
+    /** V2: the ChevronRight icon the code builds, cached */
+    public static c1.e_2 f;
+
+    /** V2: the Movie icon */
+    public static c1.e_2 C() {
+        return new c1.e_2(androidx.compose.material.icons.filled.MovieKt.getMovie(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

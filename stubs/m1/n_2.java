@@ -1,0 +1,19 @@
+// Stands in for ComposeUiNode.Constructor, the node factory (Kotlin Function0), under its obfuscated V2
+// name (V1's o1.n_2): holds the real factory and is one by delegation.
+package m1;
+
+import kotlin.jvm.functions.Function0;
+
+@SuppressWarnings("rawtypes")
+public final class n_2 implements Function0 {
+    public final Function0 d;
+
+    public n_2(Function0 d) {
+        this.d = d;
+    }
+
+    @Override
+    public Object invoke() {
+        return d.invoke();
+    }
+}

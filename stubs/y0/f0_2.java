@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.ui.graphics' top-level Color and shape helpers under their obfuscated
+// V2 name (V1's a1.i0_2): a RectangleShape, c Color(argb) as its packed long.
+package y0;
+
+import androidx.compose.ui.graphics.Shape;
+
+public final class f0_2 {
+    public static final Shape a = a1.i0_2.a;
+
+    public static long c(long argb) {
+        return a1.i0_2.c(argb);
+    }
+
+    private f0_2() {
+    }
+}
