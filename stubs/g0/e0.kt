@@ -12,7 +12,7 @@ import i0.composeIn
 import u0.l_2
 
 @Suppress("UNUSED_PARAMETER")
-fun b(icon: e_2, description: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
+fun b(icon: c1.e_2, description: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
     composeIn(composer) {
         Icon(icon.d, description, l_2.unwrap(modifier ?: Modifier), Color(tint.toULong()))
     }

@@ -68,4 +68,6 @@ public final class o_2 extends adapters.ComposerAdapter {
     public void j0() { d.useNode(); sync(); }
     /** currentCompositionLocalMap */
     public f1_2 n() { return new f1_2(d.getCurrentCompositionLocalMap()); }
+    /** consume, read as the adapter type the code casts the value to */
+    public Object k(i2 key) { return key.read(d.consume(key.d)); }
 }

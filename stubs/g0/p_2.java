@@ -40,4 +40,17 @@ public final class p_2 {
         i0.p_2.Q(new o1.h_2(block.d), i0.o_2.wrap(composer), value);
         composer.sync();
     }
+
+    /** the scope rememberCoroutineScope remembers */
+    public static da.d_2 v(o_2 composer) {
+        return new da.d_2(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.d));
+    }
+
+    /** LaunchedEffect(key, block) */
+    @SuppressWarnings("unchecked")
+    public static void d(o_2 composer, Object key, kotlin.jvm.functions.Function2 block) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer.d, 0);
+        composer.sync();
+    }
 }

@@ -4,7 +4,7 @@ package y0
 
 import androidx.compose.ui.focus.FocusRequester
 
-class l_2 {
+open class l_2 {
     @JvmField
     val d = FocusRequester()
 
