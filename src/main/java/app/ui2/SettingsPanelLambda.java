@@ -117,7 +117,7 @@ public final class SettingsPanelLambda implements o9.e_2 {
                     // Closes the group opened by the U call just above, keeping this cached-action
                     // lookup in its own group.
                     composer2.r(false);
-                    SettingsScreens.ActionRow("Clear History Channels", liveCount, null, onClearLive, composer2, 3078);
+                    SettingsScreens.showSettingsRow("Clear History Channels", liveCount, null, onClearLive, composer2, 3078);
                     String movieCount = String.valueOf(((UserData) user.getValue()).getRecentMovies().size());
                     composer2.U(-1452415059);
                     Object cachedMovies = composer2.L();
@@ -127,7 +127,7 @@ public final class SettingsPanelLambda implements o9.e_2 {
                     }
                     o9.a_2 onClearMovies = (o9.a_2) cachedMovies;
                     composer2.r(false);
-                    SettingsScreens.ActionRow("Clear History Movies", movieCount, null, onClearMovies, composer2, 3078);
+                    SettingsScreens.showSettingsRow("Clear History Movies", movieCount, null, onClearMovies, composer2, 3078);
                     String seriesCount = String.valueOf(((UserData) user.getValue()).getRecentSeries().size());
                     composer2.U(-1452411826);
                     Object cachedSeries = composer2.L();
@@ -137,7 +137,7 @@ public final class SettingsPanelLambda implements o9.e_2 {
                     }
                     o9.a_2 onClearSeries = (o9.a_2) cachedSeries;
                     composer2.r(false);
-                    SettingsScreens.ActionRow("Clear History Series", seriesCount, null, onClearSeries, composer2, 3078);
+                    SettingsScreens.showSettingsRow("Clear History Series", seriesCount, null, onClearSeries, composer2, 3078);
                     a0.m_2.w(composer2, false, true, false, false);
                 } else {
                     composer2.P();
@@ -258,7 +258,7 @@ public final class SettingsPanelLambda implements o9.e_2 {
                             while (tileIterator2.hasNext()) {
                                 SettingTile tile = (SettingTile) tileIterator2.next();
                                 // Only the very first tile receives the focus requester
-                                SettingsScreens.SettingTileCard(tile, s.s0_2.a(1.0f).g(isFirst ? androidx.compose.ui.focus.a_2.b(modifierCompanion, focus) : modifierCompanion), c2, 0);
+                                SettingsScreens.showSettingItem(tile, s.s0_2.a(1.0f).g(isFirst ? androidx.compose.ui.focus.a_2.b(modifierCompanion, focus) : modifierCompanion), c2, 0);
                                 isFirst = false;
                             }
                             c2.r(false);

@@ -8,7 +8,6 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.components.PlayerComponentsKt;
-import app.core.RepoHolder;
 import app.theme.AppTheme;
 import app.theme.PaletteColors;
 import app.theme.Themes;
@@ -46,7 +45,7 @@ public abstract class SettingsScreens {
         // still `empty`.
         composer.V(581318513);
         ColdApp appContext = ColdApp.instance;
-        Repo repo = RepoHolder.get();
+        Repo repo = ColdApp.repo;
         ContentState.Ready ready = repo.getReady();
         // Without a ready state with content, nothing is drawn and only the restart hook is set,
         // with tag 0.
@@ -119,7 +118,7 @@ public abstract class SettingsScreens {
             composer.P();
         } else {
             ColdApp appContext = ColdApp.instance;
-            Repo repo = RepoHolder.get();
+            Repo repo = ColdApp.repo;
             // userState feeds the group lookup below, so a change to the stored groups is
             // reflected on the next pass.
             g0.u0_2 userState = g0.p_2.t(repo.getStore().getUser(), composer);
@@ -227,7 +226,7 @@ public abstract class SettingsScreens {
                 composer.r(false);
                 e0.n_2.a(onDismiss,
                         o0.f_2.b(composer, -2077209213,
-                                new PanelContent(showMessage, editName, repo, textState, userState, editState,
+                                new PinSettingsContent(showMessage, editName, repo, textState, userState, editState,
                                         openGroupState)),
                         null, o0.f_2.b(composer, -673340027, new StateContent(4, editState)),
                         o0.f_2.b(composer, 730529159, new TitleText(editName, 4)),
@@ -273,7 +272,7 @@ public abstract class SettingsScreens {
             composer.P();
         } else {
             ColdApp appContext = ColdApp.instance;
-            Repo repo = RepoHolder.get();
+            Repo repo = ColdApp.repo;
             g0.u0_2 userState = g0.p_2.t(repo.getStore().getUser(), composer);
             ContentState.Ready ready = repo.getReady();
             Content content;
@@ -334,7 +333,7 @@ public abstract class SettingsScreens {
                     throw new a6.c_2();
             }
             // onBack's 16 or 32 bit from dirty is passed through unshifted via `dirty & 0x70`.
-            PlayerComponentsKt.Screen(title, onBack, o0.f_2.b(composer, 1290451422, new SectionsLambda(repo, 0, keys)),
+            PlayerComponentsKt.Screen(title, onBack, o0.f_2.b(composer, 1290451422, new SettingsPanelLambda(repo, 0, keys)),
                     null, false,
                     o0.f_2.b(composer, 645963963, new ScreenBody(categories, kind, userState, repo, 4)), composer,
                     0x30180 | dirty & 0x70, 24);
@@ -356,7 +355,7 @@ public abstract class SettingsScreens {
             composer.P();
         } else {
             ColdApp appContext = ColdApp.instance;
-            Repo repo = RepoHolder.get();
+            Repo repo = ColdApp.repo;
             g0.u0_2 userState = g0.p_2.t(repo.getStore().getUser(), composer);
             o9.c_2 showMessage = PlayerComponentsKt.rememberShowMessage(composer);
             composer.U(1423995359);
@@ -369,7 +368,7 @@ public abstract class SettingsScreens {
             g0.u0_2 pendingKindState = (g0.u0_2) current;
             composer.r(false);
             PlayerComponentsKt.Screen("Clear History", onBack, null, null, false,
-                    o0.f_2.b(composer, 1611183233, new SectionsLambda(userState, 1, pendingKindState)), composer,
+                    o0.f_2.b(composer, 1611183233, new SettingsPanelLambda(userState, 1, pendingKindState)), composer,
                     dirty << 3 & 0x70 | 0x30006, 28);
             Kind pendingKind = (Kind) pendingKindState.getValue();
             // The confirm dialog exists only while a kind is pending. The dialog's actions receive
@@ -410,7 +409,7 @@ public abstract class SettingsScreens {
             composer.P();
         } else {
             ColdApp appContext = ColdApp.instance;
-            Repo repo = RepoHolder.get();
+            Repo repo = ColdApp.repo;
             g0.u0_2 settingsState = g0.p_2.t(repo.getStore().getSettings(), composer);
             g0.h2_2 userState = g0.p_2.t(repo.getStore().getUser(), composer);
             o9.c_2 rememberCb = PlayerComponentsKt.rememberShowMessage(composer);
@@ -472,7 +471,7 @@ public abstract class SettingsScreens {
 
             // The three PIN text states, the message callback, the settings state and the resolved
             // channels all go to the panel as one content object.
-            PanelContent parentalContent = new PanelContent(pinState, oldPinState, newPinState,
+            PinSettingsContent parentalContent = new PinSettingsContent(pinState, oldPinState, newPinState,
                     rememberCb, repo, settingsState, channelsList);
             PlayerComponentsKt.Screen("Parental Control", nav, null, null, false,
                     o0.f_2.b(composer, 736798124, parentalContent),
@@ -764,7 +763,7 @@ public abstract class SettingsScreens {
         p9.k_2.f("nav", nav);
         composer.V(-1958119269);
         ColdApp appContext = ColdApp.instance;
-        Repo repo = RepoHolder.get();
+        Repo repo = ColdApp.repo;
         g0.u0_2 settingsState = g0.p_2.t(repo.getStore().getSettings(), composer);
         composer.U(773894976);
         composer.U(-492369756);
@@ -1302,7 +1301,7 @@ public abstract class SettingsScreens {
         List sections = c9.n_2.U(new b9.f_2[]{accountSection, contentSection, playbackSection, appearanceSection, systemSection});
 
         PlayerComponentsKt.Screen("Settings", new NavAction(nav, 25), null, null, false,
-                o0.f_2.b(composer, -570439377, new SectionsLambda(sections, 2, launcherState)), composer, 196614, 28);
+                o0.f_2.b(composer, -570439377, new SettingsPanelLambda(sections, 2, launcherState)), composer, 196614, 28);
 
         // At most one dialog is drawn per pass, chosen by the key in viewState. A null key, or any
         // key not listed, draws none.
@@ -1508,7 +1507,7 @@ public abstract class SettingsScreens {
             composer.P();
         } else {
             ColdApp appContext = ColdApp.instance;
-            Repo repo = RepoHolder.get();
+            Repo repo = ColdApp.repo;
             g0.u0_2 settingsState = g0.p_2.t(repo.getStore().getSettings(), composer);
 
             // Text colours as ARGB values.
