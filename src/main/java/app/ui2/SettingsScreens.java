@@ -738,10 +738,10 @@ public abstract class SettingsScreens {
                     ((e0.a3_2) composer.k(localTypography)).h, composer, 384, 3120, 55290);
 
             composer.U(-2071591953);
-            // The subtitle line is drawn only when this check on tile.subtitle passes. The title
+            // The subtitle line is drawn only when this check on tile.value passes. The title
             // is always drawn.
-            if (!x9.g.D(tile.subtitle)) {
-                String tileSubtitle = tile.subtitle;
+            if (!x9.g.D(tile.value)) {
+                String tileSubtitle = tile.value;
                 long subtitleColor = PaletteColors.textSecondary;
                 e0.z2_2.b(tileSubtitle, null, subtitleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                         ((e0.a3_2) composer.k(localTypography)).k, composer, 384, 3120, 55290);
