@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.graphics.vector.PathNode
 
 @Suppress("UNUSED_PARAMETER")
-class f_2(unused: Int) {
+open class f_2(unused: Int) {
     private val path = PathBuilder()
 
     @JvmField
