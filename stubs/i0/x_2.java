@@ -5,7 +5,7 @@ package i0;
 import androidx.compose.runtime.RememberObserver;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class x_2 implements RememberObserver {
+public class x_2 implements RememberObserver {
     public final r8.d_2 l;
 
     public x_2(r8.d_2 scope) {
