@@ -5,7 +5,7 @@ package g0;
 import androidx.compose.material3.Typography;
 import w1.x_2;
 
-public final class s2_2 {
+public class s2_2 {
     public final x_2 d;
     public final x_2 f;
     public final x_2 g;

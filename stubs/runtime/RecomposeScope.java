@@ -7,10 +7,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class RecomposeScope implements ScopeUpdateScope {
+public final class RecomposeScope extends RestartScope {
     public final ScopeUpdateScope d;
-    /** the restart lambda: (composer, changed) */
-    public Function2 block;
 
     public RecomposeScope(ScopeUpdateScope d) {
         this.d = d;

@@ -1,5 +1,5 @@
 // Stands in for R8-merged top-level functions of the Compose runtime under an invented name:
-// updateChangedFlags, collectAsState, createCompositionCoroutineScope (what rememberCoroutineScope inlines) and
+// updateChangedFlags, collectAsState, LaunchedEffect, createCompositionCoroutineScope (what rememberCoroutineScope inlines) and
 // mutableStateOf.
 package runtime;
 
@@ -18,15 +18,23 @@ public final class StringResources {
         return i0.p_2.S(flags);
     }
 
-    /** StateFlow.collectAsState() */
-    public static State<?> collectAsState(StateFlow<?> flow, Composer composer) {
-        return SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, i0.o_2.unwrap(composer), 0, 0);
+    /** StateFlow.collectAsState(): the state it gives is a MutableState (produceState's) */
+    @SuppressWarnings("rawtypes")
+    public static MutableState collectAsState(StateFlow<?> flow, Composer composer) {
+        State<?> state = SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, i0.o_2.unwrap(composer), 0, 0);
+        return new MutableState((androidx.compose.runtime.MutableState) state);
     }
 
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer) */
     public static coroutines.CoroutineScope createCoroutineScope(Composer composer) {
         return new coroutines.CoroutineScope(
                 EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, i0.o_2.unwrap(composer)));
+    }
+
+    /** LaunchedEffect(key, block) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void launchedEffect(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
+        EffectsKt.LaunchedEffect(key, block, i0.o_2.unwrap(composer), 0);
     }
 
     /** mutableStateOf(value, policy) */

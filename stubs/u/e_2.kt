@@ -5,4 +5,4 @@ package u
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 
-class e_2(space: Float) : b_2(Arrangement.spacedBy(space.dp))
+open class e_2(space: Float) : b_2(Arrangement.spacedBy(space.dp))

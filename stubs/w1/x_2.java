@@ -4,7 +4,7 @@ package w1;
 
 import androidx.compose.ui.text.TextStyle;
 
-public final class x_2 {
+public class x_2 {
     public final TextStyle d;
 
     public x_2(TextStyle d) {

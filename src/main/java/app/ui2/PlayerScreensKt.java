@@ -13,15 +13,15 @@ import app.player.callbacks.SettingsDialogAction;
 import collections.CollectionHelpers;
 import collections.EmptyList;
 
-import components.Button;
+import material.Button;
 
 import composeui.Saveables;
 
 import effects.SearchQueryEffect;
 
-import extensions.Extensions;
+import di.AppGraph;
 
-import factories.InitialStateFactory;
+import initializers.StateInitializer;
 
 import focus.FocusRequester;
 
@@ -66,7 +66,9 @@ import style.TextStyle;
 
 import text.StringHelpers;
 
-import theme.AppTheme;
+import theme.PlayerColors;
+
+import widgets.WidgetsKt;
 
 import ui.ModifierCompanion;
 
@@ -99,7 +101,7 @@ public abstract class PlayerScreensKt {
         Intrinsics.checkNotNullParameter("nav", nav);
         composer.startRestartGroup(371156294);
         ColdApp app = ColdApp.instance;
-        Repo repo = Extensions.repo();
+        Repo repo = AppGraph.repo();
         ContentState.Ready ready = repo.getReady();
         Content content;
         Iterable live;
@@ -122,7 +124,7 @@ public abstract class PlayerScreensKt {
         }
         composer.startReplaceableGroup(474353087);
         if (channel == null) {
-            Button.centeredMessage("Not found.", composer, 6);
+            WidgetsKt.CenteredMessage("Not found.", composer, 6);
             // This branch closes the replaceable group and the restart group itself before
             // returning, matching the closes in the other branch.
             composer.end(false);
@@ -138,7 +140,7 @@ public abstract class PlayerScreensKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceableGroup(474359766);
             Object epgValue = composer.rememberedValue();
-            RuntimeObject empty = Compositions.EMPTY;
+            Object empty = Compositions.EMPTY;
             // Created once for this screen position. Null means the guide for this channel has not
             // arrived.
             if (epgValue == empty) {
@@ -193,7 +195,7 @@ public abstract class PlayerScreensKt {
             }
             SortedMap groups = (SortedMap) groupsValue;
             composer.end(false);
-            MutableState selectedDayState = (MutableState) Saveables.rememberSaveable(new Object[0], null, new InitialStateFactory(8), composer, 6);
+            MutableState selectedDayState = (MutableState) Saveables.rememberSaveable(new Object[0], null, new StateInitializer(8), composer, 6);
             Long selectedDay = (Long) selectedDayState.getValue();
             // If no day has been picked, the first key in comparator order is used. With no
             // programs there is no key, so selectedDay stays null and the day list is empty.
@@ -212,7 +214,7 @@ public abstract class PlayerScreensKt {
             }
             // Sorted on every composition rather than remembered, in SortComparator(0) order.
             List sortedPrograms = CollectionHelpers.sortedWith(dayPrograms != null ? dayPrograms : emptyList, new SortComparator(0));
-            Button.screenScaffold(channel.getName(), new NavPopAction(nav, 4), null, null, false,
+            Button.screen(channel.getName(), new NavPopAction((w5.x_2) nav, 4), null, null, false,
                     ComposableLambdas.composableLambda(composer, 202027058, new RecordingsListContent(groups, epg, selectedDay, selectedDayState, sortedPrograms, repo, channel, context, settings)), composer,
                     196608, 28);
             RestartScope scope = composer.endRestartGroup();
@@ -230,7 +232,7 @@ public abstract class PlayerScreensKt {
         Intrinsics.checkNotNullParameter("nav", nav);
         composer.startRestartGroup(-1441733334);
         ColdApp app = ColdApp.instance;
-        Repo repo = Extensions.repo();
+        Repo repo = AppGraph.repo();
         ContentState.Ready ready = repo.getReady();
         Content content;
         if (ready != null) {
@@ -240,11 +242,11 @@ public abstract class PlayerScreensKt {
         }
         composer.startReplaceableGroup(-77990851);
         if (content == null) {
-            Button.centeredMessage("Playlist is loading.", composer, 6);
+            WidgetsKt.CenteredMessage("Playlist is loading.", composer, 6);
             composer.end(false);
             RestartScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.block = new NavScreenRestart(nav, changed, 1);
+                scope.block = new NavRouter((w5.x_2) nav, changed, 1);
                 return;
             }
         } else {
@@ -252,7 +254,7 @@ public abstract class PlayerScreensKt {
             MutableState settings = StringResources.collectAsState(repo.getStore().getSettings(), composer);
             composer.startReplaceableGroup(-77986269);
             Object pendingValue = composer.rememberedValue();
-            RuntimeObject empty = Compositions.EMPTY;
+            Object empty = Compositions.EMPTY;
             if (pendingValue == empty) {
                 pendingValue = StringResources.mutableStateOf(null, RuntimeObject.structuralEquality);
                 composer.updateRememberedValue(pendingValue);
@@ -278,7 +280,7 @@ public abstract class PlayerScreensKt {
             }
             List channels = (List) channelsValue;
             composer.end(false);
-            Button.screenScaffold("Catch Up", new NavPopAction(nav, 3), null, null, false,
+            Button.screen("Catch Up", new NavPopAction((w5.x_2) nav, 3), null, null, false,
                     ComposableLambdas.composableLambda(composer, -708149994, new ScreenContent(repo, channels, nav, pendingLock, 1)), composer, 196614, 28);
             String lockedId = (String) pendingLock.getValue();
             if (lockedId != null) {
@@ -307,11 +309,11 @@ public abstract class PlayerScreensKt {
                 ObjectTransform validator = (ObjectTransform) validatorValue;
                 composer.end(false);
                 // The confirm action receives repo, the locked id, nav and the same lock state.
-                Button.pinDialog("This channel is locked", onDismiss, validator, new ClickAction(repo, lockedId, nav, lockState), composer, 54);
+                h1.PinDialogKt.PinDialog("This channel is locked", onDismiss, validator, new ClickAction(repo, lockedId, (w5.x_2) nav, lockState), composer, 54);
             }
             RestartScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.block = new NavScreenRestart(nav, changed, 4);
+                scope.block = new NavRouter((w5.x_2) nav, changed, 4);
             }
         }
     }
@@ -334,7 +336,7 @@ public abstract class PlayerScreensKt {
         Intrinsics.checkNotNullParameter("nav", nav);
         composer.startRestartGroup(-1306986404);
         ColdApp app = ColdApp.instance;
-        Repo repo = Extensions.repo();
+        Repo repo = AppGraph.repo();
         ContentState.Ready ready = repo.getReady();
         Triple results = null;
         Content content;
@@ -345,11 +347,11 @@ public abstract class PlayerScreensKt {
         }
         composer.startReplaceableGroup(943501057);
         if (content == null) {
-            Button.centeredMessage("Playlist is loading.", composer, 6);
+            WidgetsKt.CenteredMessage("Playlist is loading.", composer, 6);
             composer.end(false);
             RestartScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.block = new NavScreenRestart(nav, changed, 2);
+                scope.block = new NavRouter((w5.x_2) nav, changed, 2);
                 return;
             }
         } else {
@@ -357,10 +359,10 @@ public abstract class PlayerScreensKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // There are two query states. savedQuery survives recreation through rememberSaveable,
             // while query is plain remembered state and is what the search reads.
-            State savedQuery = (MutableState) Saveables.rememberSaveable(new Object[0], null, new InitialStateFactory(7), composer, 6);
+            State savedQuery = (MutableState) Saveables.rememberSaveable(new Object[0], null, new StateInitializer(7), composer, 6);
             composer.startReplaceableGroup(943506972);
             Object queryValue = composer.rememberedValue();
-            RuntimeObject empty = Compositions.EMPTY;
+            Object empty = Compositions.EMPTY;
             if (queryValue == empty) {
                 queryValue = StringResources.mutableStateOf("", RuntimeObject.structuralEquality);
                 composer.updateRememberedValue(queryValue);
@@ -466,11 +468,11 @@ public abstract class PlayerScreensKt {
             }
             Triple searchResults = (Triple) resultsValue;
             composer.end(false);
-            Button.screenScaffold("Search", new NavPopAction(nav, 2), null, null, false,
+            Button.screen("Search", new NavPopAction((w5.x_2) nav, 2), null, null, false,
                     ComposableLambdas.composableLambda(composer, 102150896, new SearchAboutContent(focusRequester, savedQuery, searchResults, context, nav, 0)), composer, 196614, 28);
             RestartScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.block = new NavScreenRestart(nav, changed, 3);
+                scope.block = new NavRouter((w5.x_2) nav, changed, 3);
             }
         }
     }
@@ -483,7 +485,7 @@ public abstract class PlayerScreensKt {
             composer.skipToGroupEnd();
         } else {
             TextStyle style = ((TypeStyles) composer.consume(TypographyLocals.localTypeStyles)).titleStyle;
-            long color = AppTheme.textPrimary;
+            long color = PlayerColors.textPrimary;
             Texts.text(title, androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, 0.0F, 18, 0.0F, 10, 5), color, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, style, composer, 54, 0, 65528);
         }

@@ -1,0 +1,17 @@
+// Stands in for material3's Text under an invented name: text is Text(text, modifier, color, ..., style)
+// as R8 left it, the same call as g0.r2_2.b.
+package material;
+
+import androidx.compose.ui.Modifier;
+
+public final class Texts {
+    private Texts() {
+    }
+
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, style.TextStyle style, runtime.Composer composer, int changed, int changed1, int defaults) {
+        g0.r2_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, lineHeight,
+                overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+}
