@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function0 under an invented name: a raw sub-interface, so the
-// decompiled classes that implement it pass straight into Kotlin APIs.
+// decompiled classes that implement it pass straight into Kotlin APIs; it is e8.a_2 under another name.
 package functions;
 
 @SuppressWarnings("rawtypes")
-public interface Function0 extends kotlin.jvm.functions.Function0 {
+public interface Function0 extends e8.a_2 {
 }

@@ -3,5 +3,5 @@
 package i0;
 
 @SuppressWarnings("rawtypes")
-public interface MutableState extends androidx.compose.runtime.MutableState {
+public interface MutableState extends compose.MutableState {
 }

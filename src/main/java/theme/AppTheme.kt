@@ -66,4 +66,8 @@ object AppTheme {
     val outline = Color(0x668AA4BF)
     val star = Color(0xFFFFD166)
     val card = Color(0xFF12213F)
+
+    /** Destructive actions' red (the error text's), as Color's packed long for the decompiled screens. */
+    @JvmField
+    val DangerColor: Long = p9.h
 }

@@ -39,7 +39,7 @@ public final class SettingsDialogAction implements Function0 {
                 ColdApp app = ColdApp.instance;
                 // The new mode is already in the state when the settings update is queued. The
                 // updater receives the state object, not the chosen string.
-                AppHolder.get().getStore().updateSettings(new StateUpdater(1, this.dialogState));
+                AppHolder.get().getStore().updateSettings((kotlin.jvm.functions.Function1) new StateUpdater(1, this.dialogState));
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter("$pinFor$delegate", this.dialogState);
@@ -56,7 +56,7 @@ public final class SettingsDialogAction implements Function0 {
                 return Unit.INSTANCE;
             case 4:
                 // Unlike the other cases, opcode 4 does no null check before writing.
-                int flags = HomeScreensKt.FLAGS;
+                int flags = HomeScreensKt.stable;
                 this.dialogState.setValue(true);
                 return Unit.INSTANCE;
             case 5:
