@@ -5,7 +5,7 @@ package a1
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Brush
 
-class c0_2(colors: List<*>, start: Long, end: Long) {
+open class c0_2(colors: List<*>, start: Long, end: Long) {
     @JvmField
     val d: Brush = Brush.linearGradient(colors.map { (it as u_2).color }, Offset(start), Offset(end))
 }

@@ -4,7 +4,7 @@ package a1
 
 import androidx.compose.ui.graphics.Color
 
-class u_2(@JvmField val a: Long) {
+open class u_2(@JvmField val a: Long) {
     val color: Color get() = Color(a.toULong())
 
     companion object {

@@ -4,13 +4,13 @@ package b2;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-public final class k_2 {
+public class k_2 {
     public static final k_2 q = new k_2(FontWeight.Companion.getSemiBold());
     public static final k_2 r = new k_2(FontWeight.Companion.getBold());
 
     public final FontWeight d;
 
-    private k_2(FontWeight d) {
+    protected k_2(FontWeight d) {
         this.d = d;
     }
 }

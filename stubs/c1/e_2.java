@@ -4,7 +4,7 @@ package c1;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public class e_2 {
+public class e_2 extends vector.ImageVector {
     public final ImageVector d;
 
     public e_2(ImageVector d) {

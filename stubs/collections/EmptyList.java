@@ -8,6 +8,8 @@ import java.util.RandomAccess;
 
 public final class EmptyList extends AbstractList<Object> implements RandomAccess {
     public static final EmptyList INSTANCE = new EmptyList();
+    /** INSTANCE, under the name the playlist screen reads */
+    public static final EmptyList l = INSTANCE;
     private static final List<Object> EMPTY = kotlin.collections.CollectionsKt.emptyList();
 
     private EmptyList() {

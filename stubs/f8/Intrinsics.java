@@ -18,4 +18,9 @@ public final class Intrinsics {
     public static void e(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, name);
     }
+
+    /** areEqual, under the letter the playlist screen calls (as f8.l_2.a) */
+    public static boolean a(Object first, Object second) {
+        return jvm.Intrinsics.areEqual(first, second);
+    }
 }

@@ -1,5 +1,6 @@
 // Stands in for material3's CircularProgressIndicator under an obfuscated name: a is
-// CircularProgressIndicator(modifier, color, strokeWidth) as R8 left it; a 0 colour takes the default.
+// CircularProgressIndicator(modifier, color, strokeWidth) as R8 left it; a 0 colour takes the default;
+// b is LinearProgressIndicator(progress, modifier, color, trackColor).
 @file:JvmName("g1_2")
 package g0
 
@@ -23,3 +24,14 @@ fun a(
         strokeWidth = strokeWidth.dp,
     )
 }
+
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun b(progress: Function0<*>, modifier: Modifier?, color: Long, trackColor: Long, composer: Composer, changed: Int) =
+    composeIn(composer) {
+        androidx.compose.material3.LinearProgressIndicator(
+            progress = { (progress.invoke() as Number).toFloat() },
+            modifier = l_2.unwrap(modifier ?: Modifier),
+            color = Color(color.toULong()),
+            trackColor = Color(trackColor.toULong()),
+        )
+    }

@@ -18,7 +18,7 @@ public class f0_2 {
         this(d, v -> v);
     }
 
-    Object read(Object value) {
+    public Object read(Object value) {
         return read.apply(value);
     }
 }

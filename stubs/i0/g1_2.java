@@ -5,7 +5,7 @@ package i0;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class g1_2 implements CompositionLocalMap {
+public final class g1_2 implements runtime.CompositionLocalMap {
     public final CompositionLocalMap d;
 
     public g1_2(CompositionLocalMap d) {

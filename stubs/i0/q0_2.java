@@ -6,7 +6,7 @@ package i0;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class q0_2 {
+public final class q0_2 extends runtime.RuntimeObject {
     public static final SnapshotMutationPolicy<Object> p = SnapshotStateKt.structuralEqualityPolicy();
 
     q0_2() {

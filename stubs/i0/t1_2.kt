@@ -5,6 +5,6 @@ package i0
 
 import androidx.compose.runtime.SkippableUpdater
 
-class t1_2(@JvmField val composer: o_2) {
+open class t1_2(@JvmField val composer: o_2) {
     fun boxed(): Any = SkippableUpdater<Any>(composer.d)
 }

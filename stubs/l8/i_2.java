@@ -2,8 +2,8 @@
 // isBlank, u0 removePrefix, D0 trimEnd(chars).
 package l8;
 
-public final class i_2 {
-    private i_2() {
+public class i_2 {
+    protected i_2() {
     }
 
     public static boolean h0(String text, String suffix, boolean ignoreCase) {
@@ -20,5 +20,15 @@ public final class i_2 {
 
     public static String u0(String text, String prefix) {
         return kotlin.text.StringsKt.removePrefix(text, prefix);
+    }
+
+    /** take(n) */
+    public static String A0(String text, int n) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
+
+    /** removeSuffix(suffix) */
+    public static String v0(String text, String suffix) {
+        return kotlin.text.StringsKt.removeSuffix(text, suffix);
     }
 }

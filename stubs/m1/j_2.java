@@ -5,7 +5,7 @@ package m1;
 import androidx.compose.ui.node.ComposeUiNode;
 
 public final class j_2 {
-    public static final ComposeUiNode.Companion h = o1.j_2.h;
+    public static final ComposeUiNode.Companion h = ComposeUiNode.Companion;
 
     private j_2() {
     }

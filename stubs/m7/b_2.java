@@ -34,7 +34,7 @@ public final class b_2 {
     }
 
     /** materializer(SkippableUpdater(composer), composer, changed); startReplaceableGroup(key) */
-    public static void u(o_2 composer, q0.a_2 materializer, o_2 sameComposer, Integer changed, int key) {
+    public static void u(o_2 composer, composable.ComposableLambda materializer, o_2 sameComposer, Integer changed, int key) {
         materializer.f(new i0.t1_2(composer), sameComposer, changed);
         composer.V(key);
     }

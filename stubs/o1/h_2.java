@@ -5,7 +5,7 @@ package o1;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class h_2 implements Function2 {
+public class h_2 implements Function2 {
     public final Function2 d;
 
     public h_2(Function2 d) {

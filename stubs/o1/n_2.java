@@ -5,7 +5,7 @@ package o1;
 import kotlin.jvm.functions.Function0;
 
 @SuppressWarnings("rawtypes")
-public final class n_2 implements Function0 {
+public class n_2 implements Function0 {
     public final Function0 d;
 
     public n_2(Function0 d) {

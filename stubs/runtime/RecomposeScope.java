@@ -1,19 +1,22 @@
 // Stands in for androidx.compose.runtime.ScopeUpdateScope under an invented name: the decompiled
-// screens store their restart lambda in the field block instead of calling updateScope, so the real
-// scope gets one update that reads block when the runtime recomposes it (with the composer wrapped).
+// screens store their restart lambda in a field instead of calling updateScope (block, or d as the V1
+// code names it: i0.k1_2 is this scope under that name), so the real scope gets one update that reads
+// the field when the runtime recomposes it (with the composer wrapped).
 package runtime;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class RecomposeScope extends RestartScope {
-    public final ScopeUpdateScope d;
+public class RecomposeScope extends RestartScope {
+    private final ScopeUpdateScope real;
+    /** the restart lambda under its V1 name */
+    public Function2 d;
 
-    public RecomposeScope(ScopeUpdateScope d) {
-        this.d = d;
-        d.updateScope((composer, changed) -> {
-            Function2 restart = block;
+    public RecomposeScope(ScopeUpdateScope real) {
+        this.real = real;
+        real.updateScope((composer, changed) -> {
+            Function2 restart = d != null ? d : block;
             if (restart != null) {
                 restart.invoke(i0.o_2.wrap(composer), changed);
             }
@@ -23,6 +26,6 @@ public final class RecomposeScope extends RestartScope {
 
     @Override
     public void updateScope(Function2 block) {
-        d.updateScope(block);
+        real.updateScope(block);
     }
 }

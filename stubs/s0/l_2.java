@@ -4,7 +4,7 @@ package s0;
 
 import androidx.compose.ui.Modifier;
 
-public class l_2 extends adapters.ModifierAdapter {
+public class l_2 extends ui.Modifier {
     protected l_2(Modifier d) {
         super(d);
     }

@@ -38,4 +38,9 @@ public final class l_2 {
     public static List b0(Collection items, Iterable more) {
         return CollectionsKt.plus(items, more);
     }
+
+    /** firstOrNull */
+    public static Object Q(List items) {
+        return CollectionsKt.firstOrNull(items);
+    }
 }

@@ -4,4 +4,4 @@ package z
 
 import androidx.compose.ui.graphics.Shape
 
-class d_2(@JvmField val d: Shape) : Shape by d
+open class d_2(@JvmField val d: Shape) : Shape by d

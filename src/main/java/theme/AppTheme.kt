@@ -70,4 +70,31 @@ object AppTheme {
     /** Destructive actions' red (the error text's), as Color's packed long for the decompiled screens. */
     @JvmField
     val DangerColor: Long = p9.h
+
+    /** Text on the dark backgrounds (TextPrimary), as Color's packed long for the decompiled screens. */
+    @JvmField
+    val textPrimary: Long = PlayerColors.textPrimary
+
+    /** Secondary text (TextSecondary), as Color's packed long. */
+    @JvmField
+    val textSecondary: Long = PlayerColors.textSecondary
+
+    /** The card gradient, top and bottom (PlayerColors' cardTop and cardBottom), as packed longs. */
+    @JvmField
+    val gradientStart: Long = PlayerColors.cardTop
+
+    @JvmField
+    val gradientEnd: Long = PlayerColors.cardBottom
+
+    /** outline as Color's packed long (a value class can't be a JvmField), for the decompiled screens. */
+    @JvmField
+    val outlineColor: Long = outline.value.toLong()
+
+    /** The line between two panes (the playlist screen's), as Color's packed long. */
+    @JvmField
+    val dividerColor: Long = outlineColor
+
+    /** The track under a progress bar (a resume bar's), as Color's packed long. */
+    @JvmField
+    val progressColor: Long = PlayerColors.border
 }

@@ -1,8 +1,6 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
-
-import app.theme.AppTheme;
+import theme.AppTheme;
 
 import java.util.List;
 
@@ -59,7 +57,7 @@ public final class DeviceInfoLayout implements e8.e_2 {
             final q0.a_2 content = q0.f_2.b(composer, -186023119, new PlaylistScreenContent(
                     this.isCompact, this.isTv, this.items, this.focusRequester, this.selectedIndex, this.query,
                     this.showState, this.repo, this.navigator));
-            final q0.a_2 trailing = ComposableHolder.trailingContent;
+            final q0.a_2 trailing = ComposableHolder.lambdaA;
             // TV arm: a single column spaced 28 that holds content, then the device card, then
             // trailing, in that order.
             if (this.isTv) {
@@ -108,7 +106,7 @@ public final class DeviceInfoLayout implements e8.e_2 {
                 // Non-TV arm: a row with a left pane holding content and trailing, then the
                 // divider, then a right pane holding the device card.
                 composer.V(-452438556);
-                final FillElement c = androidx.compose.foundation.layout.d_2.c;
+                final u0.l_2 c = androidx.compose.foundation.layout.d_2.c;
                 composer.V(693286680);
                 final m1.h0_2 measurePolicyA = u.p0_2.a(u.h_2.a, u0.a_2.s, composer);
                 composer.V(-1323940314);

@@ -450,7 +450,7 @@ fun filterChannels(catId: String, content: Content, user: UserData, settings: Se
     }
 }
 
-private fun playFromChannel(
+internal fun playFromChannel(
     scope: CoroutineScope,
     channels: State<List<LiveChannel>>,
     menuChannel: MutableState<LiveChannel?>,

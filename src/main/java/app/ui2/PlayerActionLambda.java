@@ -139,7 +139,7 @@ public final class PlayerActionLambda implements Function0 {
                 // already active.
                 if (playlist.getProtected()) {
                     int id = playlist.getId();
-                    int i2 = PlaylistScreensKt.zeroCount;
+                    int i2 = PlaylistScreensKt.stability;
                     Integer activeId = ((Settings) settings.getValue()).getActivePlaylistId();
                     if (activeId == null || id != activeId.intValue()) {
                         // a protected playlist that is not active asks for its PIN first
@@ -147,10 +147,10 @@ public final class PlayerActionLambda implements Function0 {
                         return Unit.INSTANCE;
                     }
                 }
-                int i3 = PlaylistScreensKt.zeroCount;
+                int i3 = PlaylistScreensKt.stability;
                 // The merge for this playlist is handed over with the repo's app scope before
                 // navigating to "home".
-                m8.y_2.p(repo.getAppScope(), null, new ContentMergerAction(repo, playlist, null, 1), 3);
+                m8.y_2.p(repo.getAppScope(), null, new PlaylistLoader(repo, playlist, null, 1), 3);
                 h8.a_2.C(nav, "home");
                 return Unit.INSTANCE;
             }

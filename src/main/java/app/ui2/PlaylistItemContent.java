@@ -17,12 +17,12 @@ public final class PlaylistItemContent implements Function2 {
     public final boolean active;
     public final Modifier modifier;
     public final boolean selected;
-    public final PlaylistActions actions;
+    public final PlayerActionLambda actions;
 
     /**
      * The trailing int is not stored.
      */
-    public PlaylistItemContent(Playlist playlist, boolean active, Modifier modifier, boolean z, PlaylistActions actions,
+    public PlaylistItemContent(Playlist playlist, boolean active, Modifier modifier, boolean z, PlayerActionLambda actions,
             int i) {
         this.playlist = playlist;
         this.active = active;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.ui.focus.FocusTargetNode$FocusTargetElement;
+import androidx.compose.ui.focus.FocusTargetNode;
 
 import app.nav.screens.NavPopAction;
 
@@ -63,7 +63,7 @@ public final class PlaylistPickerContent implements e8.f_2 {
             u0.l_2 modifier = u0.i_2.a;
             // Three cards share the row width, separated by the spacing.
             u0.l_2 cardModifier = z2 ? androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.a, 116) : z ? androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.k(modifier, (BoxWithConstraints.b() - (2 * f)) / 3), 92) : androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.k(modifier, (BoxWithConstraints.b() - (2 * f)) / 3), 140);
-            u0.l_2 a = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.b_2.a).b(FocusTargetNode$FocusTargetElement.a);
+            u0.l_2 a = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.b_2.a).b(FocusTargetNode.FocusTargetElement.INSTANCE);
             u.b_2 arrangement = u.h_2.a;
             u.e_2 horizontalSpacing = new u.e_2(f);
             u.e_2 verticalSpacing = new u.e_2(f);

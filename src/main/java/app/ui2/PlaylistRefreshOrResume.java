@@ -1,9 +1,9 @@
 package app.ui2;
 
 import app.nav.screens.NavPopAction;
-import app.theme.AppColors;
-import app.theme.AppTheme;
-import app.theme.LocalAppColors;
+import theme.AppColors;
+import theme.AppThemeKt;
+import theme.AppTheme;
 import e8.Function0;
 import e8.Function2;
 import s7.Unit;
@@ -41,7 +41,7 @@ public final class PlaylistRefreshOrResume implements Function2 {
                 if ((flag & 11) == 2 && composer.E())
                     composer.Q();
                 else if (resume != null && resume.getDuration() > 0) {
-                    long barColor = ((AppColors) composer.k(LocalAppColors.key)).valueColor;
+                    long barColor = ((AppColors) composer.k(AppThemeKt.LocalColors)).accent;
                     long color = AppTheme.progressColor;
                     u0.l_2 pad = androidx.compose.foundation.layout.d_2.d(
                             androidx.compose.foundation.layout.a_2.j(

@@ -42,6 +42,7 @@ import node.ComposeUiNodeCompanion;
 import node.NodeConstructor;
 import node.NodeUpdater;
 import app.nav.screens.NavPopAction;
+import f8.Intrinsics;
 import runtime.Composer;
 import runtime.Composers;
 import runtime.CompositionLocal;
@@ -60,7 +61,7 @@ import style.TextAlign;
 import support.ComposeOutlines;
 import text.TextStyle;
 import theme.AppColors;
-import theme.AppColorsKt;
+import theme.AppThemeKt;
 import theme.AppTheme;
 import tuples.Pair;
 import tv.prireren.player.ColdApp;
@@ -74,7 +75,7 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import util.DateUtils;
+import app.util.Dates;
 import vector.ImageVector;
 
 /**
@@ -107,7 +108,7 @@ public abstract class PlaylistScreensKt {
         if ((dirty & 0x2db) == 146 && composer.E()) {
             composer.Q();
         } else {
-            AppColors appColors = (AppColors) composer.k(AppColorsKt.LocalAppColors);
+            AppColors appColors = (AppColors) composer.k(AppThemeKt.LocalColors);
             RoundedCornerShape shape = RoundedCornerShapeKt.b(18);
             composer.V(-1024446390);
             // The focus state is built only when the slot still holds Composers.EMPTY. Otherwise
@@ -129,9 +130,9 @@ public abstract class PlaylistScreensKt {
             composer.r(false);
             Modifier focusable = Button.focusScaleClickable(androidx.compose.ui.focus.a_2.c(modifier, onFocusChanged), shape, 1.05F, null, onClick, composer,
                     dirty << 6 & 0xe000 | 0x180, 4);
-            GradientBrush background;
+            a1.c0_2 background;
             if ((Boolean) focused.getValue()) {
-                background = appColors.gradient();
+                background = appColors.focusBrush();
             } else {
                 long startColor = Color.b(AppTheme.gradientStart, 0.6F);
                 Color start = new Color(startColor);
@@ -142,7 +143,7 @@ public abstract class PlaylistScreensKt {
                 background = new GradientBrush(colors, startOffset, endOffset);
             }
             Modifier withBackground = androidx.compose.foundation.a_2.a(focusable, background, shape, 4);
-            Modifier bordered = android.support.v4.media.session.b_2.e(1, AppTheme.outline, shape, withBackground);
+            Modifier bordered = android.support.v4.media.session.b_2.e(1, AppTheme.outlineColor, shape, withBackground);
             VerticalArrangement arrangement = Arrangement.d;
             HorizontalAlignment centerHorizontally = Alignment.w;
             composer.V(-483455358);
@@ -211,7 +212,7 @@ public abstract class PlaylistScreensKt {
         if (scope != null) {
             // The restart keeps the original changed, not dirty, so the next run redoes the checks
             // with the same arguments.
-            scope.d = new AddPlaylistButtonRestart(modifier, compact, onClick, changed);
+            scope.d = new PlaylistCardContent(modifier, compact, onClick, changed);
         }
     }
 
@@ -253,7 +254,7 @@ public abstract class PlaylistScreensKt {
             if (compactDefault != 0) {
                 compact = false;
             }
-            AppColors appColors = (AppColors) composer.k(AppColorsKt.LocalAppColors);
+            AppColors appColors = (AppColors) composer.k(AppThemeKt.LocalColors);
             String mac;
             // mac is fallbackMac when info is null or has no MAC, so it is never null here. The
             // manage link and the Mac Address row both use it.
@@ -300,7 +301,7 @@ public abstract class PlaylistScreensKt {
                 status = new Pair("Your MAC is active", body);
             } else {
                 // A null result from daysUntil shows as 0 more days.
-                Long daysLeft = DateUtils.daysUntil(info.getTrialEndsAt());
+                Long daysLeft = Dates.daysUntil(info.getTrialEndsAt());
                 String body = "The app is free to use for " + (daysLeft != null ? daysLeft.longValue() : 0L) + " more days.";
                 status = new Pair("Your MAC is Free Trial", body);
             }
@@ -484,7 +485,7 @@ public abstract class PlaylistScreensKt {
         if ((0xb6db & dirty) == 9362 && composer.E()) {
             composer.Q();
         } else {
-            AppColors appColors = (AppColors) composer.k(AppColorsKt.LocalAppColors);
+            AppColors appColors = (AppColors) composer.k(AppThemeKt.LocalColors);
             RoundedCornerShape shape = RoundedCornerShapeKt.b(18);
             composer.V(-2074369203);
             Object focusedState = composer.M();
@@ -506,9 +507,9 @@ public abstract class PlaylistScreensKt {
             // onClick already sits in bits 13-15 here, the fifth argument's slot of
             // focusScaleClickable, so dirty & 0xe000 forwards it without a shift.
             Modifier focusable = Button.focusScaleClickable(withFocus, shape, 1.05F, null, onClick, composer, dirty & 0xe000 | 0x180, 4);
-            GradientBrush background;
+            a1.c0_2 background;
             if ((Boolean) focused.getValue()) {
-                background = appColors.gradient();
+                background = appColors.focusBrush();
             } else {
                 long startColor = AppTheme.gradientStart;
                 Color start = new Color(startColor);
@@ -526,7 +527,7 @@ public abstract class PlaylistScreensKt {
             if (active && !(Boolean) focused.getValue()) {
                 borderColor = Color.b(appColors.accent, 0.6F);
             } else {
-                borderColor = AppTheme.outline;
+                borderColor = AppTheme.outlineColor;
             }
             Modifier padded = androidx.compose.foundation.layout.a_2.f(android.support.v4.media.session.b_2.e(borderWidth, borderColor, shape, withBackground),
                     compact ? (float) 11 : 16);
@@ -612,7 +613,7 @@ public abstract class PlaylistScreensKt {
             // The type chip reads "Xtream" for Xtream playlists and "M3U" for every other
             // playlist.
             StatusChip(playlist.isXtream() ? "Xtream" : "M3U",
-                    ((Boolean) focused.getValue()).booleanValue() ? Color.b(accent, 0.15F) : AppTheme.outline, titleColor, composer, 0);
+                    ((Boolean) focused.getValue()).booleanValue() ? Color.b(accent, 0.15F) : AppTheme.outlineColor, titleColor, composer, 0);
             composer.V(-566472326);
             // The Connected chip appears only on the active row. Its background and text swap
             // between the two accent colors on focus.
@@ -631,7 +632,7 @@ public abstract class PlaylistScreensKt {
         }
         RecomposeScope scope = composer.v();
         if (scope != null) {
-            scope.d = new PlaylistRowRestart(playlist, active, modifier, compact, onClick, changed);
+            scope.d = new PlaylistItemContent(playlist, active, modifier, compact, onClick, changed);
         }
     }
 
@@ -639,7 +640,7 @@ public abstract class PlaylistScreensKt {
      * Reads device and settings from the repo and lays out the card and list through
      * DeviceInfoLayout. While a protected playlist is pending, it shows a PIN dialog.
      */
-    public static final void PlaylistScreen(ActionHandler nav, Composer composer, int changed) {
+    public static final void PlaylistScreen(w5.x_2 nav, Composer composer, int changed) {
         Intrinsics.f("nav", nav);
         composer.W(-656624688);
         ColdApp app = ColdApp.instance;

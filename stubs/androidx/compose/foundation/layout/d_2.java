@@ -28,4 +28,9 @@ public final class d_2 {
     public static l_2 l(Modifier modifier, float min, float max, int defaults) {
         return SizeMembers.widthIn(modifier, min, max, defaults);
     }
+
+    /** fillMaxHeight(fraction) */
+    public static l_2 b(Modifier modifier, float fraction) {
+        return l_2.wrap(SizeKt.fillMaxHeight(l_2.unwrap(modifier), fraction));
+    }
 }
