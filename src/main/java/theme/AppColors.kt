@@ -6,6 +6,8 @@ import androidx.compose.ui.graphics.Color
 /** One palette of the app's themes: the accent pair and the background pair. */
 class AppColors(
     @JvmField val name: String,
+    /** The name the theme choice shows. */
+    @JvmField val label: String,
     accent: Color,
     accent2: Color,
     background: Color,

@@ -13,9 +13,9 @@ import androidx.compose.ui.unit.Density
 
 /** The themes Settings.theme names; an unknown name gets the first. */
 val palettes = listOf(
-    AppColors("glacier", Color(0xFF7FE7FF), Color(0xFF3FB8FF), Color(0xFF04070F), Color(0xFF0A1630)),
-    AppColors("aurora", Color(0xFF6CFFC4), Color(0xFF28C7D9), Color(0xFF03090B), Color(0xFF07211F)),
-    AppColors("polar", Color(0xFFB9A6FF), Color(0xFF6E8BFF), Color(0xFF07060F), Color(0xFF151034)),
+    AppColors("glacier", "Glacier", Color(0xFF7FE7FF), Color(0xFF3FB8FF), Color(0xFF04070F), Color(0xFF0A1630)),
+    AppColors("aurora", "Aurora", Color(0xFF6CFFC4), Color(0xFF28C7D9), Color(0xFF03090B), Color(0xFF07211F)),
+    AppColors("polar", "Polar Night", Color(0xFFB9A6FF), Color(0xFF6E8BFF), Color(0xFF07060F), Color(0xFF151034)),
 )
 
 /** Text on the dark backgrounds. */

@@ -26,6 +26,14 @@ public abstract class PaletteColors {
      f0_2.c(0xFFFF6B8BL);
 
 
+    /** The names the settings screens read these colours under. */
+    public static final long textPrimary = colorSnow;
+    public static final long textSecondary = colorIce;
+    public static final long surface = colorDeep;
+    public static final long accent = colorFrost;
+    /** A card's outline (the library cards' outline). */
+    public static final long border = AppTheme.cardBorder;
+
     /**
      * Returns colorIce, so changing colorIce also changes the default.
      */

@@ -48,7 +48,7 @@ public final class DialogStateReset implements NoArgFunction {
                 return unit;
             case 3:
                 // Unlike the other cases, this one has no null check before the write.
-                int i2 = HomeComposables.zero;
+                int i2 = HomeScreensKt.stable;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             // Ids 0, 4 and 11 behave identically, as do 18 to 20 and 22 to 26. Renumbering any of

@@ -5,14 +5,14 @@ import tv.prireren.player.data.Settings
 // Replaces one boolean setting, chosen by kind, with enabled.
 class SettingToggle(val kind: Int, val enabled: Boolean) : (Any?) -> Any? {
     /**
-     * kind 0 sets autoPlay and any other value sets showClock. A value that is not Settings throws
+     * kind 0 sets time24h and any other value sets externalPlayer. A value that is not Settings throws
      * ClassCastException.
      */
     override operator fun invoke(value: Any?): Any? {
         val it = value as Settings
         return when (kind) {
-            0 -> it.copy(autoPlay = enabled)
-            else -> it.copy(showClock = enabled)
+            0 -> it.copy(time24h = enabled)
+            else -> it.copy(externalPlayer = enabled)
         }
     }
 }

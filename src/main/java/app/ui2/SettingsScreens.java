@@ -8,7 +8,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.components.PlayerComponentsKt;
-import app.theme.AppTheme;
+import theme.AppColors;
 import app.theme.PaletteColors;
 import app.theme.Themes;
 import app.ui.AboutAction;
@@ -496,7 +496,7 @@ public abstract class SettingsScreens {
         if ((effectiveChanged & 0x2db) == 146 && composer.D()) {
             composer.P();
         } else {
-            AppTheme palette = (AppTheme) composer.k(Themes.localTheme);
+            AppColors palette = (AppColors) composer.k(Themes.localTheme);
 
             long textColor = z ? y0.f0_2.c(4278325272L) : PaletteColors.textPrimary;
 
@@ -507,7 +507,7 @@ public abstract class SettingsScreens {
             s0.l_2 modifier2 = androidx.compose.foundation.layout.a_2
                     .g(PlayerComponentsKt.focusableClickable(modifier, shape, 0.0F, null, onClick, composer,
                             effectiveChanged << 6 & 0xe000 | 6, 6)
-                            .g(z ? androidx.compose.foundation.a_2.a(modifier, palette.accentBrush(), x.e_2.a(), 4)
+                            .g(z ? androidx.compose.foundation.a_2.a(modifier, palette.focusBrush(), x.e_2.a(), 4)
                                     : a.a_2.k(1, PaletteColors.border, modifier, x.e_2.a())), 16, 9);
 
             e0.z2_2.b(str, modifier2, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -680,7 +680,7 @@ public abstract class SettingsScreens {
             s0.l_2 iconBoxSize = androidx.compose.foundation.layout.d_2.h(baseModifier, 38);
             g0.i2 localTheme = Themes.localTheme;
             s0.l_2 iconBox = androidx.compose.foundation.a_2.b(iconBoxSize,
-                    y0.r_2.b(((AppTheme) composer.k(localTheme)).accent, 0.12F), x.e_2.b(11));
+                    y0.r_2.b(((AppColors) composer.k(localTheme)).accent, 0.12F), x.e_2.b(11));
             s0.d_2 boxAlignment = s0.a_2.o;
             composer.U(733328855);
             k1.h0_2 boxPolicy = s.o_2.c(boxAlignment, false, composer);
@@ -702,7 +702,7 @@ public abstract class SettingsScreens {
             }
             a0.m_2.v(composer, boxComposableLambda, composer, zero, 2058660585);
             c1.e_2 tileIcon = tile.icon;
-            long iconTint = ((AppTheme) composer.k(localTheme)).accent;
+            long iconTint = ((AppColors) composer.k(localTheme)).accent;
             e0.f0_2.b(tileIcon, null, androidx.compose.foundation.layout.d_2.h(baseModifier, 20), iconTint, composer,
                     432, 0);
             a0.m_2.w(composer, false, true, false, false);
@@ -1064,15 +1064,15 @@ public abstract class SettingsScreens {
         Iterator iterator6 = Themes.all.iterator();
         while (iterator6.hasNext()) {
             Object candidate = iterator6.next();
-            if (((AppTheme) candidate).id.equals(((Settings) settingsState.getValue()).getTheme())) {
+            if (((AppColors) candidate).name.equals(((Settings) settingsState.getValue()).getTheme())) {
                 element = candidate;
                 break;
             }
         }
         // The theme whose id equals the stored setting is used, and the first match wins. With no
         // match, including a null setting, the label falls back to "Glacier".
-        AppTheme currentTheme = (AppTheme) element;
-        String currentThemeName = currentTheme != null ? currentTheme.name : "Glacier";
+        AppColors currentTheme = (AppColors) element;
+        String currentThemeName = currentTheme != null ? currentTheme.label : "Glacier";
 
         c1.e_2 paletteIcon = f1.c_2.e;
         if (paletteIcon == null) {
@@ -1352,9 +1352,9 @@ public abstract class SettingsScreens {
                     Iterable themes = Themes.all;
                     int themesCount = c9.o_2.a0(themes);
                     ArrayList themeChoices = new ArrayList<>(themesCount);
-                    for (AppTheme theme : (Iterable<AppTheme>) themes) {
-                        String themeId = theme.id;
-                        String themeName = theme.name;
+                    for (AppColors theme : (Iterable<AppColors>) themes) {
+                        String themeId = theme.name;
+                        String themeName = theme.label;
                         themeChoices.add(new Choice(themeId, themeName));
                     }
                     String activeTheme = ((Settings) settingsState.getValue()).getTheme();
