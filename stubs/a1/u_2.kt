@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.graphics.Color (a value class) under its obfuscated name: the
-// boxed form holds the packed long (a); b is Color.Black, b(color, alpha) copy(alpha = alpha).
+// boxed form holds the packed long (a); b is Color.Black, c Color.White, b(color, alpha) copy(alpha = alpha).
 package a1
 
 import androidx.compose.ui.graphics.Color
@@ -10,6 +10,10 @@ class u_2(@JvmField val a: Long) {
     companion object {
         @JvmField
         val b: Long = Color.Black.value.toLong()
+
+        /** Color.White */
+        @JvmField
+        val c: Long = Color.White.value.toLong()
 
         @JvmStatic
         fun b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()

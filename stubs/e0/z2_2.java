@@ -11,7 +11,7 @@ public final class z2_2 {
 
     public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, w1.x_2 style, Composer composer, int changed, int changed1, int defaults) {
+            int minLines, u1.w_2 style, Composer composer, int changed, int changed1, int defaults) {
         g0.r2_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, lineHeight,
                 overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }

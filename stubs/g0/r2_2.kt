@@ -11,13 +11,12 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextOverflow
 import i0.composeIn
 import u0.l_2
-import w1.x_2
 
 @Suppress("UNUSED_PARAMETER")
 fun b(
     text: String?, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?,
     letterSpacing: Long, textDecoration: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
-    maxLines: Int, minLines: Int, style: x_2?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    maxLines: Int, minLines: Int, style: u1.w_2?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
 ) = composeIn(composer) {
     Text(
         text ?: "",

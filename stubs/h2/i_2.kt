@@ -2,4 +2,4 @@
 // holds TextAlign's int value (3 is Center), as the decompiled code makes it.
 package h2
 
-class i_2(@JvmField val value: Int)
+open class i_2(@JvmField val value: Int)

@@ -56,4 +56,14 @@ public final class b_2 {
     public static u0.l_2 E(float weight) {
         return u0.l_2.wrap(new androidx.compose.foundation.layout.LayoutWeightElement(weight, true));
     }
+
+    /** An outlined string build: a followed by b, on the given builder. */
+    public static String o(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
+    }
+
+    /** LazyListScope.item(content) with Kotlin's default key and content type */
+    public static void i(v.f_2 scope, q0.a_2 content) {
+        scope.item(content);
+    }
 }

@@ -1,14 +1,13 @@
-// Stands in for androidx.compose.ui.text.TextStyle under its obfuscated name: holds the real style;
+// Stands in for androidx.compose.ui.text.TextStyle under its obfuscated name: holds the real style (a
+// u1.w_2, the V2 name);
 // a is its copy as R8 outlined it.
 package w1;
 
 import androidx.compose.ui.text.TextStyle;
 
-public class x_2 {
-    public final TextStyle d;
-
+public class x_2 extends u1.w_2 {
     public x_2(TextStyle d) {
-        this.d = d;
+        super(d);
     }
 
     /**

@@ -108,15 +108,15 @@ fun b(
     }
 }
 
-/** A progress spinner over the given text, centred. */
+/** A progress spinner over the given text (none when null), centred. */
 @Suppress("UNUSED_PARAMETER")
-fun g(text: String, composer: Composer, changed: Int, defaults: Int) = i0.composeIn(composer) {
+fun g(text: String?, composer: Composer, changed: Int, defaults: Int) = i0.composeIn(composer) {
     Column(
         Modifier.fillMaxWidth().padding(24.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
         verticalArrangement = Arrangement.spacedBy(16.dp),
     ) {
         CircularProgressIndicator()
-        Text(text, textAlign = TextAlign.Center)
+        if (text != null) Text(text, textAlign = TextAlign.Center)
     }
 }

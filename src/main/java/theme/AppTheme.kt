@@ -70,4 +70,17 @@ object AppTheme {
     /** Destructive actions' red (the error text's), as Color's packed long for the decompiled screens. */
     @JvmField
     val DangerColor: Long = p9.h
+
+    /** The text and card colours above, as Color's packed long for the decompiled screens. */
+    @JvmField
+    val textPrimary: Long = TextPrimary.value.toLong()
+
+    @JvmField
+    val textSecondary: Long = TextSecondary.value.toLong()
+
+    @JvmField
+    val surface: Long = card.value.toLong()
+
+    @JvmField
+    val border: Long = outline.value.toLong()
 }

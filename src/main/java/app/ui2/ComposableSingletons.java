@@ -25,4 +25,10 @@ public abstract class ComposableSingletons {
         labelcontents = LabelContents.passwordLabel;
         content4 = new a_2(-1004262670, labelcontents, false);
     }
+
+    // The search screen's (V1): the query field's placeholder and the results' section headers.
+    public static final q0.a_2 lambdaA = new q0.a_2(-1585284512, PlaylistTextLambda.searchTitleText, false);
+    public static final q0.a_2 firstHeader = new q0.a_2(-1354180385, LabelContent.CHANNELS_HEADER, false);
+    public static final q0.a_2 secondHeader = new q0.a_2(1229553184, LabelContent.MOVIES_HEADER, false);
+    public static final q0.a_2 thirdHeader = new q0.a_2(-481679263, LabelContent.SERIES_HEADER, false);
 }

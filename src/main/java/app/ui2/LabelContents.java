@@ -1,7 +1,5 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import app.theme.PaletteColors;
 
 /**
@@ -84,7 +82,7 @@ public final class LabelContents implements o9.e_2 {
                composer.P();
             } else {
                // Disclaimer column
-               FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.a;
+               s0.l_2 fillMaxSize = androidx.compose.foundation.layout.d_2.a;
                // A centered column built on the FillElement from d_2.a. It holds two centered
                // lines: a heading in textPrimary and a body line in textSecondary with the theme's
                // body style.

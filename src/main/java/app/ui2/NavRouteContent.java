@@ -10,8 +10,8 @@ import runtime.StringResources;
 // Shows the destination screen for a route; mode picks the screen.
 public final class NavRouteContent implements Function2 {
     /**
-     * Modes come in pairs: 0 and 1 show ChannelScreen, 2 and 3 LiveScreen, 4 and 5 SeriesScreen,
-     * and 6 or any other value MovieScreen.
+     * Modes come in pairs: 0 and 1 show channelArchiveScreen, 2 and 3 LiveScreen, 4 and 5 SeriesDetailScreen,
+     * and 6 or any other value MovieDetailScreen.
      */
     public final int mode;
     public final ActionHandler nav;
@@ -65,28 +65,28 @@ public final class NavRouteContent implements Function2 {
             case 4: {
                 ActionHandler nav = this.nav;
                 Intrinsics.checkNotNullParameter("$nav", nav);
-                ContentScreens.SeriesScreen(nav, route, composer, StringResources.updateChangedFlags(9));
+                ContentScreens.SeriesDetailScreen(nav, route, composer, StringResources.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
 
             case 5: {
                 ActionHandler nav = this.nav;
                 Intrinsics.checkNotNullParameter("$nav", nav);
-                ContentScreens.SeriesScreen(nav, route, composer, StringResources.updateChangedFlags(9));
+                ContentScreens.SeriesDetailScreen(nav, route, composer, StringResources.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
 
             case 6: {
                 ActionHandler nav = this.nav;
                 Intrinsics.checkNotNullParameter("$nav", nav);
-                ContentScreens.MovieScreen(nav, route, composer, StringResources.updateChangedFlags(9));
+                ContentScreens.MovieDetailScreen(nav, route, composer, StringResources.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
 
             default: {
                 ActionHandler nav = this.nav;
                 Intrinsics.checkNotNullParameter("$nav", nav);
-                ContentScreens.MovieScreen(nav, route, composer, StringResources.updateChangedFlags(9));
+                ContentScreens.MovieDetailScreen(nav, route, composer, StringResources.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
         }

@@ -66,7 +66,7 @@ import style.TextStyle;
 
 import text.StringHelpers;
 
-import theme.PlayerColors;
+import theme.AppTheme;
 
 import widgets.WidgetsKt;
 
@@ -485,7 +485,7 @@ public abstract class PlayerScreensKt {
             composer.skipToGroupEnd();
         } else {
             TextStyle style = ((TypeStyles) composer.consume(TypographyLocals.localTypeStyles)).titleStyle;
-            long color = PlayerColors.textPrimary;
+            long color = AppTheme.textPrimary;
             Texts.text(title, androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, 0.0F, 18, 0.0F, 10, 5), color, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, style, composer, 54, 0, 65528);
         }

@@ -2,10 +2,9 @@ package app.ui2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.common.CommonUi;
-import app.components.Button;
+import widgets.WidgetsKt;
 import app.player.callbacks.LazyContentBuilder;
 import app.ui.LazyListContent;
 
@@ -53,25 +52,25 @@ public final class RecordingsListContent implements e8.e_2 {
             // Each branch opens a group with its own key and closes it before leaving, so slot
             // contents from different branches stay apart.
             composer.V(-958161366);
-            Button.loading(null, composer, 0, 1);
+            h1.c_2.g(null, composer, 0, 1);
             composer.r(false);
         } else {
             SortedMap sortedMap = this.days;
             // The message depends on days being empty, not on the programme list.
             if (sortedMap.isEmpty()) {
                 composer.V(-958160032);
-                Button.message("No recorded programmes are available for this channel.", composer, 6);
+                WidgetsKt.CenteredMessage("No recorded programmes are available for this channel.", composer, 6);
                 composer.r(false);
             } else {
                 composer.V(-958154918);
-                FillElement fill = androidx.compose.foundation.layout.d_2.c;
+                u0.l_2 fill = androidx.compose.foundation.layout.d_2.c;
                 u0.l_2 a = androidx.compose.foundation.layout.a_2.h(fill, 16, 0.0f, 2);
                 composer.V(-483455358);
                 m1.h0_2 columnPolicy = u.t_2.a(u.h_2.c, u0.a_2.v, composer);
                 composer.V(-1323940314);
                 int i = composer.P;
                 i0.g1_2 locals = composer.n();
-                o1.j_2 companion = o1.j_2.h;
+                Object companion = o1.j_2.h;
                 companion.getClass();
                 o1.n_2 nodeFactory = o1.i_2.b;
                 q0.a_2 h = m1.u0_2.h(a);
