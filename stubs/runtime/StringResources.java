@@ -31,10 +31,32 @@ public final class StringResources {
                 EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, i0.o_2.unwrap(composer)));
     }
 
-    /** LaunchedEffect(key, block) */
+    /**
+     * LaunchedEffect(key, block): the block gets its scope as an app.nav.core.CoroutineScope and its
+     * continuation as a continuation.Continuation, the types the decompiled suspend lambdas cast to.
+     */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void launchedEffect(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
-        EffectsKt.LaunchedEffect(key, block, i0.o_2.unwrap(composer), 0);
+        kotlin.jvm.functions.Function2 handOn = new HandOn(block);
+        EffectsKt.LaunchedEffect(key, handOn, i0.o_2.unwrap(composer), 0);
+        ((i0.o_2) composer).sync();
+    }
+
+    /** The effect block as LaunchedEffect calls it; equal when the blocks are. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static final class HandOn implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final kotlin.jvm.functions.Function2 block;
+
+        HandOn(kotlin.jvm.functions.Function2 block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object completion) {
+            Object receiver = scope instanceof kotlinx.coroutines.CoroutineScope && !(scope instanceof app.nav.core.CoroutineScope)
+                    ? new app.nav.core.CoroutineScope((kotlinx.coroutines.CoroutineScope) scope) : scope;
+            return block.invoke(receiver, continuation.Continuation.wrap((kotlin.coroutines.Continuation<?>) completion));
+        }
     }
 
     /** mutableStateOf(value, policy) */
