@@ -1,6 +1,6 @@
 // Stands in for an R8-merged class under an obfuscated name: D is the Refresh icon, x the Devices
 // icon (the add-playlist form's MAC row), M
-// rememberScrollState(), P Modifier.verticalScroll(state).
+// rememberScrollState(), P Modifier.verticalScroll(state), z the CheckBox icon (a channel in the group).
 @file:JvmName("a_2")
 package a
 
@@ -8,6 +8,7 @@ import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.CheckBox
 import androidx.compose.material.icons.filled.Devices
 import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material.icons.filled.Refresh
@@ -38,3 +39,4 @@ fun B(): c1.e_2 = c1.e_2(Icons.Default.Lock)
 fun k(width: Float, color: Long, modifier: Modifier, shape: androidx.compose.ui.graphics.Shape): l_2 =
     android.support.v4.media.session.b_2.e(width, color, shape, modifier)
 
+fun z(): e_2 = e_2(Icons.Default.CheckBox)

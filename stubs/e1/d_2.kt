@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.ui.graphics.vector.ImageVector.Builder under its obfuscated name,
-// 24 by 24 as the material icons are: a adds a path (nodes, fill type, fill), b builds.
+// 24 by 24 as the material icons are: a adds a path (nodes, fill type, fill; nodes given by their holders
+// are unwrapped), b builds.
 package e1
 
 import androidx.compose.ui.graphics.PathFillType
@@ -17,7 +18,7 @@ class d_2(name: String, autoMirror: Boolean) {
         @Suppress("UNCHECKED_CAST")
         fun a(builder: d_2, nodes: List<*>, fillType: Int, fill: a1.p0_2) {
             builder.builder.addPath(
-                nodes as List<PathNode>,
+                nodes.map { node -> if (node is PathNodeHolder) node.d else node as PathNode },
                 if (fillType == 1) PathFillType.EvenOdd else PathFillType.NonZero,
                 fill = fill.d,
             )

@@ -1,11 +1,17 @@
-// Stands in for kotlin.jvm.functions.Function1 under an invented name; transform is invoke.
+// Stands in for kotlin.jvm.functions.Function1 under an invented name; transform is invoke: an
+// implementation writes one of the two.
 package functions;
 
 import kotlin.jvm.functions.Function1;
 
-@SuppressWarnings("rawtypes")
+@SuppressWarnings({"rawtypes", "unchecked"})
 public interface ObjectTransform extends Function1 {
     default Object transform(Object value) {
         return invoke(value);
+    }
+
+    @Override
+    default Object invoke(Object value) {
+        return transform(value);
     }
 }

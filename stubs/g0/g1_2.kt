@@ -1,9 +1,11 @@
-// Stands in for material3's CircularProgressIndicator under an obfuscated name: a is
-// CircularProgressIndicator(modifier, color, strokeWidth) as R8 left it; a 0 colour takes the default.
+// Stands in for material3's progress indicators under an obfuscated name: a is
+// CircularProgressIndicator(modifier, color, strokeWidth) as R8 left it, a 0 colour taking the default;
+// b is LinearProgressIndicator(progress, modifier, color, trackColor).
 @file:JvmName("g1_2")
 package g0
 
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -23,3 +25,14 @@ fun a(
         strokeWidth = strokeWidth.dp,
     )
 }
+
+@Suppress("UNUSED_PARAMETER")
+fun b(progress: e8.a_2, modifier: Modifier?, color: Long, trackColor: Long, composer: Composer, changed: Int) =
+    composeIn(composer) {
+        LinearProgressIndicator(
+            progress = { (progress.b() as Number).toFloat() },
+            modifier = l_2.unwrap(modifier ?: Modifier),
+            color = Color(color.toULong()),
+            trackColor = Color(trackColor.toULong()),
+        )
+    }

@@ -62,6 +62,8 @@ public final class o_2 extends runtime.Composer {
     public boolean f(Object value) { return d.changed(value); }
     /** changed */
     public boolean g(boolean value) { return d.changed(value); }
+    /** changed */
+    public boolean d(int value) { return d.changed(value); }
     /** changedInstance */
     public boolean h(Object value) { return d.changedInstance(value); }
 }

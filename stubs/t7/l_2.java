@@ -1,5 +1,5 @@
 // Stands in for kotlin.collections.CollectionsKt under an obfuscated name: d0 sortedWith, e0 take,
-// V joinToString$default, K chunked, M toList, b0 plus.
+// V joinToString$default, K chunked, M and h0 toList, b0 plus.
 package t7;
 
 import java.util.ArrayList;
@@ -29,6 +29,11 @@ public final class l_2 {
 
     public static ArrayList K(int size, Iterable items) {
         return new ArrayList(CollectionsKt.chunked(items, size));
+    }
+
+    /** toList */
+    public static List h0(Iterable items) {
+        return M(items);
     }
 
     public static List M(Iterable items) {

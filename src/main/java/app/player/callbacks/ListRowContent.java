@@ -2,7 +2,6 @@ package app.player.callbacks;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import actions.ItemClickHandler;
 
@@ -88,7 +87,7 @@ public final class ListRowContent extends f8.m_2 implements e8.g_2 {
             // items is any other List type.
             LiveChannel channel = (LiveChannel) ((ArrayList) items).get(i);
             composer.V(994175282);
-            FillElement fill = androidx.compose.foundation.layout.d_2.a;
+            u0.l_2 fill = androidx.compose.foundation.layout.d_2.a;
             // The value 10 sets both the corner radius of the click shape and the width of the
             // spacer after the icon. Changing it changes both.
             float corner = 10;
@@ -489,7 +488,7 @@ public final class ListRowContent extends f8.m_2 implements e8.g_2 {
                     m7.b_2.s(0, skippableUpdate, new t1_2(composer), composer, 2058660585);
                     String cover = movie.getCover();
                     String name = movie.getName();
-                    FillElement fill = androidx.compose.foundation.layout.d_2.a;
+                    u0.l_2 fill = androidx.compose.foundation.layout.d_2.a;
                     h1.c_2.j(cover, name,
                             r3.k_2.l(androidx.compose.foundation.layout.a_2.b(fill, 1.7777778F), z.e_2.b(10)), null,
                             composer, 0, 8);

@@ -35,6 +35,11 @@ public final class b_2 {
         return ComposeMembers.addIcon();
     }
 
+    /** the CheckBoxOutlineBlank icon (a channel out of the group) */
+    public static e1.e_2 q() {
+        return new e1.e_2(androidx.compose.material.icons.filled.CheckBoxOutlineBlankKt.getCheckBoxOutlineBlank(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** V2: the ChevronRight icon the code builds, cached */
     public static c1.e_2 f;
 
