@@ -121,7 +121,7 @@ public final class ActionCallbackLambda implements o9.a_2 {
                 String parentalPinValue = (String) this.second;
                 g0.u0_2 bannerStateReset = (g0.u0_2) this.third;
                 // The store is updated before the banner is cleared.
-                repo.getStore().updateUser(new SettingsStringUpdater(parentalPinValue, 1));
+                repo.getStore().updateUser((kotlin.jvm.functions.Function1) new SettingsStringUpdater(parentalPinValue, 1));
                 bannerStateReset.setValue(null);
                 break;
             }

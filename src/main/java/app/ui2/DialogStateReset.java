@@ -1,12 +1,12 @@
 package app.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.NoArgFunction;
 
 import intrinsics.Intrinsics;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One no-argument action whose case id selects which value is written into the single captured

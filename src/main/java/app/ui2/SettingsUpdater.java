@@ -31,49 +31,49 @@ public final class SettingsUpdater implements Function1 {
         switch (this.kind) {
             case 0:
                 String selected = (String) obj;
-                Intrinsics.f("s", selected);
-                this.repo.getStore().updateSettings(new SettingsStringUpdater(selected, 0));
+                Intrinsics.checkNotNullParameter(selected, "s");
+                this.repo.getStore().updateSettings((Function1) new SettingsStringUpdater(selected, 0));
                 this.state.setValue(Boolean.FALSE);
                 break;
             case 1:
                 String value = (String) obj;
-                Intrinsics.f("v", value);
-                this.repo.getStore().updateSettings(new SettingsStringUpdater(value, 5));
+                Intrinsics.checkNotNullParameter(value, "v");
+                this.repo.getStore().updateSettings((Function1) new SettingsStringUpdater(value, 5));
                 this.state.setValue(null);
                 break;
             case 2:
                 // Boolean kinds unbox the argument, so a null argument throws here.
                 boolean enabled = ((Boolean) obj).booleanValue();
-                this.repo.getStore().updateSettings(new SettingToggle(0, enabled));
+                this.repo.getStore().updateSettings((Function1) new SettingToggle(0, enabled));
                 this.state.setValue(null);
                 break;
             case 3:
                 String value2 = (String) obj;
-                Intrinsics.f("v", value2);
-                this.repo.getStore().updateSettings(new SettingsStringUpdater(value2, 3));
+                Intrinsics.checkNotNullParameter(value2, "v");
+                this.repo.getStore().updateSettings((Function1) new SettingsStringUpdater(value2, 3));
                 this.state.setValue(null);
                 break;
             case 4:
                 String value3 = (String) obj;
-                Intrinsics.f("v", value3);
-                this.repo.getStore().updateSettings(new SettingsStringUpdater(value3, 4));
+                Intrinsics.checkNotNullParameter(value3, "v");
+                this.repo.getStore().updateSettings((Function1) new SettingsStringUpdater(value3, 4));
                 this.state.setValue(null);
                 break;
             case 5:
                 String value5 = (String) obj;
-                Intrinsics.f("v", value5);
-                this.repo.getStore().updateSettings(new SettingsStringUpdater(value5, 2));
+                Intrinsics.checkNotNullParameter(value5, "v");
+                this.repo.getStore().updateSettings((Function1) new SettingsStringUpdater(value5, 2));
                 this.state.setValue(null);
                 break;
             case 6:
                 boolean enabled2 = ((Boolean) obj).booleanValue();
-                this.repo.getStore().updateSettings(new SettingToggle(1, enabled2));
+                this.repo.getStore().updateSettings((Function1) new SettingToggle(1, enabled2));
                 this.state.setValue(null);
                 break;
             default:
                 String selected2 = (String) obj;
-                Intrinsics.f("s", selected2);
-                this.repo.getStore().updateSettings(new SettingsStringUpdater(selected2, 7));
+                Intrinsics.checkNotNullParameter(selected2, "s");
+                this.repo.getStore().updateSettings((Function1) new SettingsStringUpdater(selected2, 7));
                 this.state.setValue(Boolean.FALSE);
                 break;
         }
