@@ -4,6 +4,6 @@ package y0
 
 import androidx.compose.ui.focus.FocusState
 
-class o_2(d: FocusState) : FocusState by d {
+open class o_2(d: FocusState) : FocusState by d {
     fun a(): Boolean = isFocused
 }

@@ -11,6 +11,15 @@ public abstract class ComposableSingletons {
     public static final a_2 content2;
     public static final a_2 content3;
     public static final a_2 content4;
+    public static final o0.a_2 selectAllButton;
+    public static final o0.a_2 deselectAllButton;
+    public static final o0.a_2 addGroupButton;
+    public static final o0.a_2 deleteButton;
+    public static final o0.a_2 confirmButton;
+    public static final o0.a_2 cancelButton;
+    public static final o0.a_2 groupNameLabel;
+    public static final o0.a_2 completeButton;
+    public static final o0.a_2 searchChannelsLabel;
 
     public ComposableSingletons() {
     }
@@ -24,6 +33,25 @@ public abstract class ComposableSingletons {
         content3 = new a_2(1729817004, labelcontents, false);
         labelcontents = LabelContents.passwordLabel;
         content4 = new a_2(-1004262670, labelcontents, false);
+        // The settings screens' labels (from ComposableSingletons.2.java).
+        LabelLambda selectAll = LabelLambda.selectAllButton;
+        selectAllButton = new o0.a_2(735637377, selectAll, false);
+        LabelLambda deselectAll = LabelLambda.deselectAllButton;
+        deselectAllButton = new o0.a_2(-1205516502, deselectAll, false);
+        LabelLambda addGroup = LabelLambda.addGroupButton;
+        addGroupButton = new o0.a_2(1931089863, addGroup, false);
+        LabelLambda delete = LabelLambda.deleteButton;
+        deleteButton = new o0.a_2(623000453, delete, false);
+        LabelLambda confirm = LabelLambda.confirmButton;
+        confirmButton = new o0.a_2(1768873216, confirm, false);
+        LabelLambda cancel = LabelLambda.cancelButton;
+        cancelButton = new o0.a_2(-1122224894, cancel, false);
+        LabelContents groupName = LabelContents.groupNameLabel;
+        groupNameLabel = new o0.a_2(1266224418, groupName, false);
+        LabelLambda complete = LabelLambda.completeButton;
+        completeButton = new o0.a_2(-1756925405, complete, false);
+        LabelContents searchChannels = LabelContents.searchChannelsLabel;
+        searchChannelsLabel = new o0.a_2(1857782350, searchChannels, false);
     }
 
     // The search screen's (V1): the query field's placeholder and the results' section headers.

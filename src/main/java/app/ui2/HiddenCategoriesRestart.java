@@ -9,9 +9,9 @@ import tv.prireren.player.data.Kind;
 public final class HiddenCategoriesRestart implements o9.e_2 {
     public final int tag;
     public final Kind kind;
-    public final NavigationAction onBack;
+    public final app.nav.screens.NavPopAction onBack;
 
-    public HiddenCategoriesRestart(Kind kind, NavigationAction onBack, int changed, int tag) {
+    public HiddenCategoriesRestart(Kind kind, app.nav.screens.NavPopAction onBack, int changed, int tag) {
         this.tag = tag;
         this.kind = kind;
         this.onBack = onBack;

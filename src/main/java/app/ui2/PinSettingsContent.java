@@ -65,7 +65,7 @@ public final class PinSettingsContent implements o9.e_2 {
                         String text = (String) payload;
                         e0.b0.d(new PinConfirmAction(this.onPinSaved, text, this.repo, this.oldPinState, settings, newPinState,
                                 this.confirmPinState), null, false, null, null, null, null,
-                                SettingsComposables.buttonContent, composer, 805306368);
+                                ComposableSingletons.confirmButton, composer, 805306368);
                     }
                     return unit;
                 }

@@ -5,12 +5,12 @@ package app.ui2;
  */
 public final class ScreenDispatcher implements o9.e_2 {
     public final int caseIndex;
-    public final NavigationAction $screen;
+    public final app.nav.screens.NavPopAction $screen;
 
     /**
      * The middle int is not stored. Only caseIndex decides which branch invoke takes.
      */
-    public ScreenDispatcher(NavigationAction screen, int i, int caseIndex) {
+    public ScreenDispatcher(app.nav.screens.NavPopAction screen, int i, int caseIndex) {
         this.caseIndex = caseIndex;
         this.$screen = screen;
     }
@@ -22,11 +22,11 @@ public final class ScreenDispatcher implements o9.e_2 {
         switch (this.caseIndex) {
             case 0:
                 int it = g0.p_2.Q(1);
-                Components.Content(this.$screen, composer, it);
+                DeviceScreens.accountScreen(this.$screen, composer, it);
                 return b9.l_2.a;
             case 1:
                 int it2 = g0.p_2.Q(1);
-                t7.a_2.a(this.$screen, composer, it2);
+                app.layout.LayoutUtils.show(this.$screen, composer, it2);
                 return b9.l_2.a;
             case 2:
                 int it3 = g0.p_2.Q(1);

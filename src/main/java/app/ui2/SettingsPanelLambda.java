@@ -63,8 +63,8 @@ public final class SettingsPanelLambda implements o9.e_2 {
                 if ((intValue & 11) != 2 || !composer.D()) {
                     // The two UserUpdater instances differ only in their last argument, 0 for the
                     // header lambda and 1 for the footer lambda.
-                    e0.b0.d(new UserUpdater(repo, items, 0), null, false, null, null, null, null, ComposableSingletons2.headerLambda, composer, 805306368);
-                    e0.b0.d(new UserUpdater(repo, items, 1), null, false, null, null, null, null, ComposableSingletons2.footerLambda, composer, 805306368);
+                    e0.b0.d(new UserUpdater(repo, items, 0), null, false, null, null, null, null, ComposableSingletons.selectAllButton, composer, 805306368);
+                    e0.b0.d(new UserUpdater(repo, items, 1), null, false, null, null, null, null, ComposableSingletons.deselectAllButton, composer, 805306368);
                 } else {
                     composer.P();
                 }

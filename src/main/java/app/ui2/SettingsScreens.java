@@ -20,6 +20,7 @@ import app.ui.ScreenBody;
 import app.ui.SettingItemLambda;
 import app.ui.SettingsRowLambda;
 import app.ui.TitleText;
+import app.nav.screens.NavPopAction;
 import tv.prireren.player.ColdApp;
 import tv.prireren.player.data.Category;
 import tv.prireren.player.data.Content;
@@ -106,7 +107,7 @@ public abstract class SettingsScreens {
 
     // ── My Groups ────────────────────────────────────────────────────────────
 
-    public static final void showMyGroups(NavigationAction onBack, g0.o_2 composer, int changed) {
+    public static final void showMyGroups(NavPopAction onBack, g0.o_2 composer, int changed) {
         g0.p0_2 policy = g0.p0_2.p;
         composer.V(-2097209287);
         int dirty = (composer.h(onBack) ? 4 : 2) | changed;
@@ -260,7 +261,7 @@ public abstract class SettingsScreens {
 
     // ── Hide categories of one kind ──────────────────────────────────────────
 
-    public static final void showHiddenCategories(Kind kind, NavigationAction onBack, g0.o_2 composer, int changed) {
+    public static final void showHiddenCategories(Kind kind, NavPopAction onBack, g0.o_2 composer, int changed) {
         p9.k_2.f("kind", kind);
         composer.V(-1221086001);
         int dirty = (composer.f(kind) ? 4 : 2) | changed | (composer.h(onBack) ? 32 : 16);
@@ -346,7 +347,7 @@ public abstract class SettingsScreens {
 
     // ── Clear History ────────────────────────────────────────────────────────
 
-    public static final void showClearHistory(NavigationAction onBack, g0.o_2 composer, int changed) {
+    public static final void showClearHistory(NavPopAction onBack, g0.o_2 composer, int changed) {
         composer.V(-487343211);
         int dirty = (composer.h(onBack) ? 4 : 2) | changed;
         // Same rule as in showMyGroups: dirty must be exactly 2 in bits 0, 1 and 3 for the skip
@@ -399,7 +400,7 @@ public abstract class SettingsScreens {
 
     // ── Parental Control ─────────────────────────────────────────────────────
 
-    public static final void showParentalControl(NavigationAction nav, g0.o_2 composer, int changed) {
+    public static final void showParentalControl(NavPopAction nav, g0.o_2 composer, int changed) {
         g0.p0_2 policy = g0.p0_2.p;
         composer.V(106987800);
         int dirty = (composer.h(nav) ? 4 : 2) | changed;
@@ -1498,7 +1499,7 @@ public abstract class SettingsScreens {
 
     // ── SUBTITLE SETTINGS ────────────────────────────────────────────────────
 
-    public static final void showSubtitleSettings(NavigationAction nav, g0.o_2 composer, int changed) {
+    public static final void showSubtitleSettings(NavPopAction nav, g0.o_2 composer, int changed) {
         composer.V(-907919115);
         int dirty = (composer.h(nav) ? 4 : 2) | changed;
         // Same rule as in showMyGroups: dirty must be exactly 2 in bits 0, 1 and 3 for the skip

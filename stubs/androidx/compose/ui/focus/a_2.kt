@@ -1,5 +1,5 @@
 // Stands in for compose-ui's focus modifiers under an obfuscated name: b is Modifier.focusRequester,
-// c Modifier.onFocusChanged (the callback gets the FocusState as y0.o_2, which is one).
+// c Modifier.onFocusChanged (the callback gets the FocusState as w0.o_2, a y0.o_2, so V1 and V2 callbacks both take it).
 @file:JvmName("a_2")
 package androidx.compose.ui.focus
 
@@ -11,4 +11,4 @@ fun b(modifier: Modifier, requester: Requester): l_2 = l_2.wrap(l_2.unwrap(modif
 
 @Suppress("UNCHECKED_CAST")
 fun c(modifier: Modifier, onFocusChanged: e8.c_2): l_2 =
-    l_2.wrap(l_2.unwrap(modifier).onFocusChanged { (onFocusChanged as (Any?) -> Any?)(y0.o_2(it)) })
+    l_2.wrap(l_2.unwrap(modifier).onFocusChanged { (onFocusChanged as (Any?) -> Any?)(w0.o_2(it)) })
