@@ -68,6 +68,8 @@ public abstract class Composer extends adapters.ComposerAdapter {
     public boolean g(boolean value) { return d.changed(value); }
     /** changed */
     public boolean e(long value) { return d.changed(value); }
+    /** changed */
+    public boolean d(int value) { return d.changed(value); }
     /** changedInstance */
     public boolean h(Object value) { return d.changedInstance(value); }
 }

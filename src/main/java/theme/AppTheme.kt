@@ -13,9 +13,9 @@ import androidx.compose.ui.unit.Density
 
 /** The themes Settings.theme names; an unknown name gets the first. */
 val palettes = listOf(
-    AppColors("glacier", Color(0xFF7FE7FF), Color(0xFF3FB8FF), Color(0xFF04070F), Color(0xFF0A1630)),
-    AppColors("aurora", Color(0xFF6CFFC4), Color(0xFF28C7D9), Color(0xFF03090B), Color(0xFF07211F)),
-    AppColors("polar", Color(0xFFB9A6FF), Color(0xFF6E8BFF), Color(0xFF07060F), Color(0xFF151034)),
+    AppColors("glacier", "Glacier", Color(0xFF7FE7FF), Color(0xFF3FB8FF), Color(0xFF04070F), Color(0xFF0A1630)),
+    AppColors("aurora", "Aurora", Color(0xFF6CFFC4), Color(0xFF28C7D9), Color(0xFF03090B), Color(0xFF07211F)),
+    AppColors("polar", "Polar Night", Color(0xFFB9A6FF), Color(0xFF6E8BFF), Color(0xFF07060F), Color(0xFF151034)),
 )
 
 /** Text on the dark backgrounds. */
@@ -71,13 +71,18 @@ object AppTheme {
     @JvmField
     val DangerColor: Long = p9.h
 
-    /** Text on the dark backgrounds (TextPrimary), as Color's packed long for the decompiled screens. */
+    /** The text and card colours above, as Color's packed long for the decompiled screens. */
     @JvmField
-    val textPrimary: Long = PlayerColors.textPrimary
+    val textPrimary: Long = TextPrimary.value.toLong()
 
-    /** Secondary text (TextSecondary), as Color's packed long. */
     @JvmField
-    val textSecondary: Long = PlayerColors.textSecondary
+    val textSecondary: Long = TextSecondary.value.toLong()
+
+    @JvmField
+    val surface: Long = card.value.toLong()
+
+    @JvmField
+    val border: Long = outline.value.toLong()
 
     /** The card gradient, top and bottom (PlayerColors' cardTop and cardBottom), as packed longs. */
     @JvmField
@@ -86,13 +91,9 @@ object AppTheme {
     @JvmField
     val gradientEnd: Long = PlayerColors.cardBottom
 
-    /** outline as Color's packed long (a value class can't be a JvmField), for the decompiled screens. */
-    @JvmField
-    val outlineColor: Long = outline.value.toLong()
-
     /** The line between two panes (the playlist screen's), as Color's packed long. */
     @JvmField
-    val dividerColor: Long = outlineColor
+    val dividerColor: Long = border
 
     /** The track under a progress bar (a resume bar's), as Color's packed long. */
     @JvmField

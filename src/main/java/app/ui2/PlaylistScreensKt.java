@@ -143,7 +143,7 @@ public abstract class PlaylistScreensKt {
                 background = new GradientBrush(colors, startOffset, endOffset);
             }
             Modifier withBackground = androidx.compose.foundation.a_2.a(focusable, background, shape, 4);
-            Modifier bordered = android.support.v4.media.session.b_2.e(1, AppTheme.outlineColor, shape, withBackground);
+            Modifier bordered = android.support.v4.media.session.b_2.e(1, AppTheme.border, shape, withBackground);
             VerticalArrangement arrangement = Arrangement.d;
             HorizontalAlignment centerHorizontally = Alignment.w;
             composer.V(-483455358);
@@ -527,7 +527,7 @@ public abstract class PlaylistScreensKt {
             if (active && !(Boolean) focused.getValue()) {
                 borderColor = Color.b(appColors.accent, 0.6F);
             } else {
-                borderColor = AppTheme.outlineColor;
+                borderColor = AppTheme.border;
             }
             Modifier padded = androidx.compose.foundation.layout.a_2.f(android.support.v4.media.session.b_2.e(borderWidth, borderColor, shape, withBackground),
                     compact ? (float) 11 : 16);
@@ -613,7 +613,7 @@ public abstract class PlaylistScreensKt {
             // The type chip reads "Xtream" for Xtream playlists and "M3U" for every other
             // playlist.
             StatusChip(playlist.isXtream() ? "Xtream" : "M3U",
-                    ((Boolean) focused.getValue()).booleanValue() ? Color.b(accent, 0.15F) : AppTheme.outlineColor, titleColor, composer, 0);
+                    ((Boolean) focused.getValue()).booleanValue() ? Color.b(accent, 0.15F) : AppTheme.border, titleColor, composer, 0);
             composer.V(-566472326);
             // The Connected chip appears only on the active row. Its background and text swap
             // between the two accent colors on focus.
