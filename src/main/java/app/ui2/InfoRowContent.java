@@ -48,7 +48,7 @@ public final class InfoRowContent implements e8.g_2 {
                 labelStyle = ((Typography) composer.k(TypographyKt.a)).o;
             } else {
                 composer.V(956507118);
-                labelStyle = ((Typography) composer.k(TypographyKt.a)).k;
+                labelStyle = ((Typography) composer.k(TypographyKt.a)).m;
             }
             composer.r(false);
             TextKt.b(label, null, AppTheme.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
