@@ -1,10 +1,12 @@
 // Stands in for an R8-merged navigation-compose helper under an obfuscated name: c is
 // NavHost(navController, startDestination = "start") { graph }, the graph built through a
-// w5.NavGraphBuilder, as the builder lambda takes that type.
+// w5.NavGraphBuilder, as the builder lambda takes that type; l is Modifier.clip(shape), as R8 merged it
+// here.
 @file:JvmName("k_2")
 package r3
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.draw.clip
 import androidx.compose.runtime.remember
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
@@ -36,3 +38,6 @@ fun a(
         content.invoke(androidx.compose.foundation.layout.c_2(this), androidx.compose.runtime.currentComposer, 0)
     }
 }
+
+fun l(modifier: androidx.compose.ui.Modifier, shape: androidx.compose.ui.graphics.Shape): u0.l_2 =
+    u0.l_2.wrap(u0.l_2.unwrap(modifier).clip(shape))

@@ -120,3 +120,10 @@ fun g(text: String?, composer: Composer, changed: Int, defaults: Int) = i0.compo
         if (text != null) Text(text, textAlign = TextAlign.Center)
     }
 }
+
+/** A remote image (RemoteImage) filling modifier. */
+@Suppress("UNUSED_PARAMETER")
+fun j(url: String?, contentDescription: String?, modifier: Modifier?, contentScale: Any?, composer: Composer, changed: Int, defaults: Int) =
+    i0.composeIn(composer) {
+        app.common.RemoteImage(url, contentDescription, l_2.unwrap(modifier ?: Modifier))
+    }

@@ -23,6 +23,9 @@ class AppColors(
     /** A selected pill's fill: accent into accent2. */
     val selectedBrush: Brush get() = Brush.linearGradient(listOf(accent, accent2))
 
+    /** A selected item's fill (a chosen day), as Color's packed long: the accent. */
+    fun selectionBackground(): Long = super.accent
+
     /** A screen's background: surface at the top fading into background. */
     val screenBrush: Brush get() = Brush.verticalGradient(listOf(surface, background))
 }

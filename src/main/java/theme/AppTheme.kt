@@ -82,5 +82,8 @@ object AppTheme {
     val surface: Long = card.value.toLong()
 
     @JvmField
+    val cardBackground: Long = card.value.toLong()
+
+    @JvmField
     val border: Long = outline.value.toLong()
 }

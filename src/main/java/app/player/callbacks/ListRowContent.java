@@ -193,7 +193,7 @@ public final class ListRowContent extends f8.m_2 implements e8.g_2 {
                         m7.b_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     m7.b_2.s(0, skippableUpdate, new t1_2(composer), composer, 2058660585);
-                    String number = item.number;
+                    String number = item.subtitle;
                     // Fall back to the 1-based position when the item has no number
                     if (number == null) {
                         number = String.valueOf(i + 1);
@@ -342,7 +342,7 @@ public final class ListRowContent extends f8.m_2 implements e8.g_2 {
                     u0.l_2 background = selected
                             ? androidx.compose.foundation.a_2.a(modifier,
                                     ((AppColors) composer.k(ThemeLocals.colors)).selectionBackground(), z.e_2.a(), 4)
-                            : android.support.v4.media.session.b_2.e(1, AppTheme.outline, z.e_2.a(), modifier);
+                            : android.support.v4.media.session.b_2.e(1, AppTheme.border, z.e_2.a(), modifier);
                     composer.r(false);
                     r2_2.b(label, androidx.compose.foundation.layout.a_2.g(clickable.b(background), 14, 8), textColor, 0L,
                             null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
@@ -496,7 +496,7 @@ public final class ListRowContent extends f8.m_2 implements e8.g_2 {
                     // ThemeLocals.colors as in the other branches. A caller must pass the current
                     // colors for the bar to match the theme.
                     long progressColor = ((AppColors) state).accent;
-                    long trackColor = AppTheme.outline;
+                    long trackColor = AppTheme.border;
                     u0.l_2 progressModifier = androidx.compose.foundation.layout.a_2.j(fill, 0.0F, 6, 0.0F, 0.0F, 13);
                     composer.V(451834704);
                     // The progress function is keyed only on resume. A new movie with the same
@@ -715,7 +715,7 @@ public final class ListRowContent extends f8.m_2 implements e8.g_2 {
                     }
                     e8.a_2 onClick = (e8.a_2) rememberedValue;
                     composer.r(false);
-                    ContentScreens.SelectableChip(label, selected, onClick, composer, 384);
+                    ContentScreens.SelectableLabel(label, selected, onClick, composer, 384);
                     composer.r(false);
                 }
                 return unit;
