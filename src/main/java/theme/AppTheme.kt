@@ -82,6 +82,9 @@ object AppTheme {
     val surface: Long = card.value.toLong()
 
     @JvmField
+    val cardBackground: Long = card.value.toLong()
+
+    @JvmField
     val border: Long = outline.value.toLong()
 
     /** The card gradient, top and bottom (PlayerColors' cardTop and cardBottom), as packed longs. */
