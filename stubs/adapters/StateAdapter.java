@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.runtime.State and MutableState, the one implementation that the
 // obfuscated state names of the app's versions share (g0.h2_2, g0.u0_2): wraps a real state;
-// reading the value reads the real one, so the read is tracked as usual, and a write goes to it.
+// reading the value reads the real one, so the read is tracked as usual, and a write goes to it. It
+// is the invented names state.ValueHolder and state.MutableValue too.
 package adapters;
 
 import androidx.compose.runtime.MutableState;
@@ -8,7 +9,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class StateAdapter implements MutableState<Object> {
+public abstract class StateAdapter implements MutableState<Object>, state.MutableValue {
     public final State<?> d;
 
     protected StateAdapter(State<?> d) {

@@ -1,4 +1,5 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under another invented name; (name, value) order.
+// Stands in for kotlin.jvm.internal.Intrinsics under another invented name; (name, value) order;
+// checkNotNull(value) is Intrinsics.checkNotNull.
 package internal;
 
 public final class NullChecks {
@@ -7,5 +8,9 @@ public final class NullChecks {
 
     public static void checkParameter(String name, Object value) {
         jvm.Intrinsics.checkNotNullParameter(name, value);
+    }
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 }

@@ -2,7 +2,7 @@
 // implementation that V1's name (w5.x_2, a subclass) shares: a NavHostController made with the Compose
 // navigators as rememberNavController's createNavController makes it; j is popBackStack, i is
 // navigate(route, navOptions) with Kotlin's default-argument mask. Every controller the app makes is a
-// w5.x_2, so it goes to the V2 screens as it is.
+// w5.x_2, so it goes to the V2 screens as it is. It is a navigation.Router.
 package u5;
 
 import androidx.navigation.NavHostController;
@@ -12,7 +12,7 @@ import androidx.navigation.compose.ComposeNavGraphNavigator;
 import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.compose.DialogNavigator;
 
-public class d0_2 extends NavHostController {
+public class d0_2 extends navigation.Router {
     public d0_2() {
         NavigatorProvider provider = getNavigatorProvider();
         provider.addNavigator(new ComposeNavGraphNavigator(provider));

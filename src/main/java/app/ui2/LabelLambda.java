@@ -49,7 +49,7 @@ public final class LabelLambda implements f_2 {
             // true, in which case only P() is called.
             if (!(((($changed & 81) == 16)) && $composer.D())) {
 
-                ChannelScreensKt2.showSectionTitle(
+                PlayerScreensKt.sectionHeader(
                     "Channels",
                     $composer,
                     6
@@ -69,7 +69,7 @@ public final class LabelLambda implements f_2 {
             Intrinsics.f("$this$item", $this$item);
             if (!(((($changed & 81) == 16)) && $composer.D())) {
 
-                ChannelScreensKt2.showSectionTitle(
+                PlayerScreensKt.sectionHeader(
                     "Movies",
                     $composer,
                     6
@@ -89,7 +89,7 @@ public final class LabelLambda implements f_2 {
             Intrinsics.f("$this$item", $this$item);
             if (!(((($changed & 81) == 16)) && $composer.D())) {
 
-                ChannelScreensKt2.showSectionTitle(
+                PlayerScreensKt.sectionHeader(
                     "Series",
                     $composer,
                     6

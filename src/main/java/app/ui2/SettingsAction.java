@@ -22,11 +22,11 @@ public final class SettingsAction implements o9.a_2 {
             case 0:
                 Repo repo = this.repo;
                 // The loader runs on the repo's app scope rather than a scope tied to this screen.
-                y9.y_2.p(repo.getAppScope(), null, new ContentLoader(repo, 0, null), 3);
+                y9.y_2.p(repo.getAppScope(), null, new ContentLoader(repo, 0), 3);
                 break;
             case 1:
                 Repo repo2 = this.repo;
-                y9.y_2.p(repo2.getAppScope(), null, new ContentLoader(repo2, 1, null), 3);
+                y9.y_2.p(repo2.getAppScope(), null, new ContentLoader(repo2, 1), 3);
                 break;
             case 2:
                 Repo repo3 = this.repo;

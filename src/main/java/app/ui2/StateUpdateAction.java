@@ -89,7 +89,7 @@ public final class StateUpdateAction implements o9.a_2 {
             default:
                 // Cycles the aspect mode fit -> fill -> zoom -> fit and stores it in the settings.
                 p9.k_2.f("$aspect$delegate", state);
-                int i = PlayerActivity.R;
+                int i = PlayerActivity.DEFAULT_FLAGS;
                 String str = (String) state.getValue();
                 // Any value not matched as "fit" or "fill" resets to "fit".
                 String next = "fit";
@@ -98,11 +98,11 @@ public final class StateUpdateAction implements o9.a_2 {
                 } else if (p9.k_2.a(str, "fill")) {
                     next = "zoom";
                 }
-                // The state is written before updateSettings, and SettingsUpdater receives the
+                // The state is written before updateSettings, and StateUpdater receives the
                 // state holder itself rather than the new string.
                 state.setValue(next);
                 ColdApp coldApp = ColdApp.instance;
-                v.v_2.f().getStore().updateSettings(new SettingsUpdater(24, state));
+                v.v_2.f().getStore().updateSettings((kotlin.jvm.functions.Function1) new app.player.callbacks.StateUpdater(1, state));
                 return unit;
         }
     }

@@ -25,7 +25,7 @@ public final class TextButtonContent implements o9.e_2 {
                 ((Integer) obj2).getClass();
                 String str = this.$text;
                 p9.k_2.f("$text", str);
-                SettingsScreenKt.showChannelText(str, this.$enabled, this.$onClick, composer, g0.p_2.Q(1));
+                SettingsScreens.showChannelText(str, this.$enabled, this.$onClick, composer, g0.p_2.Q(1));
                 return b9.l_2.a;
             default:
                 g0.o_2 composer2 = (g0.o_2) obj;
@@ -34,7 +34,7 @@ public final class TextButtonContent implements o9.e_2 {
                 p9.k_2.f("$text", str2);
                 o9.a_2 onClick = this.$onClick;
                 p9.k_2.f("$onClick", onClick);
-                VodScreenKt.SectionHeader(str2, this.$enabled, onClick, composer2, g0.p_2.Q(385));
+                ContentScreens.SelectableLabel(str2, this.$enabled, onClick, composer2, g0.p_2.Q(385));
                 return b9.l_2.a;
         }
     }

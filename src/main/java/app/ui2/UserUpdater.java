@@ -18,13 +18,13 @@ public final class UserUpdater implements o9.a_2 {
     @Override
     public final Object b() {
         switch (this.mode) {
-            // Any mode other than 0 sends 1 to UserDataUpdate, so mode 5 behaves like mode 1. Both
+            // Any mode other than 0 sends 1 to HiddenCategoryUpdater, so mode 5 behaves like mode 1. Both
             // branches pass the same userList.
             case 0:
-                this.repo.getStore().updateUser(new UserDataUpdate(0, this.userList));
+                this.repo.getStore().updateUser(new HiddenCategoryUpdater(0, this.userList));
                 break;
             default:
-                this.repo.getStore().updateUser(new UserDataUpdate(1, this.userList));
+                this.repo.getStore().updateUser(new HiddenCategoryUpdater(1, this.userList));
                 break;
         }
         return b9.l_2.a;
