@@ -18,7 +18,7 @@ internal class SettingsStringUpdater(private val text: String, private val mode:
         5 -> (p1 as Settings).copy(liveSort = text)
         // Nothing here checks for an existing group with the same name.
         6 -> (p1 as UserData).copy(groups = p1.groups + MyGroup(text, emptyList()))
-        7 -> (p1 as Settings).copy(username = text)
+        7 -> (p1 as Settings).copy(parentalPin = text)
         else -> {
             val receiver = p1 as s1.i_2
             s1.q.d(receiver, text)
