@@ -70,4 +70,6 @@ public final class o_2 extends adapters.ComposerAdapter {
     public f1_2 n() { return new f1_2(d.getCurrentCompositionLocalMap()); }
     /** consume, read as the adapter type the code casts the value to */
     public Object k(i2 key) { return key.read(d.consume(key.d)); }
+    /** consume a local under its V1 name (i0.f0_2), read as its adapter type */
+    public Object k(i0.f0_2 key) { return key.read(d.consume(key.d)); }
 }

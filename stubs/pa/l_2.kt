@@ -1,5 +1,6 @@
 // Stands in for an R8-merged class of the V2 build under an obfuscated name: F, D, B the Tv, History and
-// Update icons.
+// Update icons; L rememberScrollState(), U Modifier.verticalScroll(state) (a.a_2's M and P); e a text
+// button with a label.
 @file:JvmName("l_2")
 package pa
 
@@ -14,3 +15,13 @@ fun F(): e_2 = e_2(Icons.Default.Tv)
 fun D(): e_2 = e_2(Icons.Default.History)
 
 fun B(): e_2 = e_2(Icons.Default.Update)
+
+fun L(composer: androidx.compose.runtime.Composer): androidx.compose.foundation.ScrollState = a.M(composer)
+
+fun U(modifier: androidx.compose.ui.Modifier, state: androidx.compose.foundation.ScrollState): s0.l_2 =
+    s0.l_2.wrap(adapters.ModifierAdapter.unwrap(a.P(modifier, state)))
+
+@Suppress("UNUSED_PARAMETER")
+fun e(label: String, onClick: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) = i0.composeIn(composer) {
+    androidx.compose.material3.TextButton(onClick = { onClick() }) { androidx.compose.material3.Text(label) }
+}

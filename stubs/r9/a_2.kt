@@ -1,0 +1,14 @@
+// Stands in for an R8-merged class of the V2 build (material3 composables) under an obfuscated name: f is
+// an icon button whose label is said for the icon (h1's e).
+@file:JvmName("a_2")
+package r9
+
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composer
+import i0.composeIn
+
+@Suppress("UNUSED_PARAMETER")
+fun f(icon: c1.e_2, label: String, onClick: Function0<*>, composer: Composer, changed: Int) = composeIn(composer) {
+    IconButton(onClick = { onClick() }) { Icon(icon.d, contentDescription = label) }
+}
