@@ -60,7 +60,7 @@ public final class ActionCallbackLambda implements o9.a_2 {
 
                 String deviceKey = info.getDeviceKey();
 
-                DeviceActionsContent.copyToClipboard(ctx, callback, "Device key", deviceKey);
+                DeviceScreens.copyToClipboard(ctx, callback, "Device key", deviceKey);
                 break;
             }
             case 1: {
@@ -72,7 +72,7 @@ public final class ActionCallbackLambda implements o9.a_2 {
 
                 String activateUrl = baseUrl + "/activate?mac=" + mac;
 
-                DeviceActionsContent.openUrl(ctx, activateUrl);
+                DeviceScreens.openUrl(ctx, activateUrl);
                 break;
             }
             case 2: {
@@ -81,7 +81,7 @@ public final class ActionCallbackLambda implements o9.a_2 {
                 ContentState.Failed failedState = (ContentState.Failed) this.third;
                 p9.k_2.f("$scope", scope);
 
-                y9.y_2.p(scope, null, new PlaylistReloader(repo, failedState, null), 3);
+                y9.y_2.p(scope, null, new PlaylistReloader(repo, failedState), 3);
                 break;
             }
             case 3: {
