@@ -18,3 +18,12 @@ fun titleOnly(title: String, composer: Composer, changed: Int) = i0.composeIn(co
 fun titleText(title: String, composer: Composer, changed: Int) = i0.composeIn(composer) {
     Text(title, color = TextPrimary, style = MaterialTheme.typography.titleLarge)
 }
+
+/** A progress spinner over the given text (none when null), centred (h1's g). */
+fun loading(text: String?, composer: Composer, changed: Int, defaults: Int) = h1.g(text, composer, changed, defaults)
+
+/** A message in the middle of the space it is given (widgets' CenteredMessage). */
+@Suppress("UNUSED_PARAMETER")
+fun message(text: String, composer: Composer, changed: Int) = i0.composeIn(composer) {
+    widgets.CenteredMessage(text)
+}

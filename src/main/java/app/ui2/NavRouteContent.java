@@ -37,14 +37,14 @@ public final class NavRouteContent implements Function2 {
                 ActionHandler nav = this.nav;
                 // A null nav throws here, before the screen is composed.
                 Intrinsics.checkNotNullParameter("$nav", nav);
-                PlayerScreensKt.channelArchiveScreen(nav, route, composer, StringResources.updateChangedFlags(9));
+                PlayerScreensKt.channelArchiveScreen((w5.x_2) nav, route, composer, StringResources.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
 
             case 1: {
                 ActionHandler nav = this.nav;
                 Intrinsics.checkNotNullParameter("$nav", nav);
-                PlayerScreensKt.channelArchiveScreen(nav, route, composer, StringResources.updateChangedFlags(9));
+                PlayerScreensKt.channelArchiveScreen((w5.x_2) nav, route, composer, StringResources.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
 

@@ -13,7 +13,7 @@ import app.player.callbacks.SettingsDialogAction;
 import collections.CollectionHelpers;
 import collections.EmptyList;
 
-import material.Button;
+import components.Button;
 
 import composeui.Saveables;
 
@@ -52,7 +52,6 @@ import material.TypographyLocals;
 
 import app.nav.screens.NavPopAction;
 
-import navigation.ActionHandler;
 
 import runtime.Composer;
 import runtime.Compositions;
@@ -68,7 +67,6 @@ import text.StringHelpers;
 
 import theme.AppTheme;
 
-import widgets.WidgetsKt;
 
 import ui.ModifierCompanion;
 
@@ -97,7 +95,7 @@ public abstract class PlayerScreensKt {
      * Archive screen for one live channel. It groups the guide programs by day, offers a day
      * picker and lists the programs of the chosen day.
      */
-    public static final void channelArchiveScreen(ActionHandler nav, String id, Composer composer, int changed) {
+    public static final void channelArchiveScreen(w5.x_2 nav, String id, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("nav", nav);
         composer.startRestartGroup(371156294);
         ColdApp app = ColdApp.instance;
@@ -124,7 +122,7 @@ public abstract class PlayerScreensKt {
         }
         composer.startReplaceableGroup(474353087);
         if (channel == null) {
-            WidgetsKt.CenteredMessage("Not found.", composer, 6);
+            Button.centeredMessage("Not found.", composer, 6);
             // This branch closes the replaceable group and the restart group itself before
             // returning, matching the closes in the other branch.
             composer.end(false);
@@ -214,7 +212,7 @@ public abstract class PlayerScreensKt {
             }
             // Sorted on every composition rather than remembered, in SortComparator(0) order.
             List sortedPrograms = CollectionHelpers.sortedWith(dayPrograms != null ? dayPrograms : emptyList, new SortComparator(0));
-            Button.screen(channel.getName(), new NavPopAction((w5.x_2) nav, 4), null, null, false,
+            Button.screenScaffold(channel.getName(), new NavPopAction(nav, 4), null, null, false,
                     ComposableLambdas.composableLambda(composer, 202027058, new RecordingsListContent(groups, epg, selectedDay, selectedDayState, sortedPrograms, repo, channel, context, settings)), composer,
                     196608, 28);
             RestartScope scope = composer.endRestartGroup();
@@ -228,7 +226,7 @@ public abstract class PlayerScreensKt {
      * Lists only live channels flagged for archive. While pendingLock holds a channel id, a PIN
      * dialog is shown over the list.
      */
-    public static final void catchUpScreen(ActionHandler nav, Composer composer, int changed) {
+    public static final void catchUpScreen(w5.x_2 nav, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("nav", nav);
         composer.startRestartGroup(-1441733334);
         ColdApp app = ColdApp.instance;
@@ -242,11 +240,11 @@ public abstract class PlayerScreensKt {
         }
         composer.startReplaceableGroup(-77990851);
         if (content == null) {
-            WidgetsKt.CenteredMessage("Playlist is loading.", composer, 6);
+            Button.centeredMessage("Playlist is loading.", composer, 6);
             composer.end(false);
             RestartScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.block = new NavRouter((w5.x_2) nav, changed, 1);
+                scope.block = new NavRouter(nav, changed, 1);
                 return;
             }
         } else {
@@ -280,7 +278,7 @@ public abstract class PlayerScreensKt {
             }
             List channels = (List) channelsValue;
             composer.end(false);
-            Button.screen("Catch Up", new NavPopAction((w5.x_2) nav, 3), null, null, false,
+            Button.screenScaffold("Catch Up", new NavPopAction(nav, 3), null, null, false,
                     ComposableLambdas.composableLambda(composer, -708149994, new ScreenContent(repo, channels, nav, pendingLock, 1)), composer, 196614, 28);
             String lockedId = (String) pendingLock.getValue();
             if (lockedId != null) {
@@ -309,11 +307,11 @@ public abstract class PlayerScreensKt {
                 ObjectTransform validator = (ObjectTransform) validatorValue;
                 composer.end(false);
                 // The confirm action receives repo, the locked id, nav and the same lock state.
-                h1.PinDialogKt.PinDialog("This channel is locked", onDismiss, validator, new ClickAction(repo, lockedId, (w5.x_2) nav, lockState), composer, 54);
+                Button.pinDialog("This channel is locked", onDismiss, validator, new ClickAction(repo, lockedId, nav, lockState), composer, 54);
             }
             RestartScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.block = new NavRouter((w5.x_2) nav, changed, 4);
+                scope.block = new NavRouter(nav, changed, 4);
             }
         }
     }
@@ -332,7 +330,7 @@ public abstract class PlayerScreensKt {
      * Case-insensitive search over live channel, movie and series names, hiding locked channels
      * and locked categories.
      */
-    public static final void searchScreen(ActionHandler nav, Composer composer, int changed) {
+    public static final void searchScreen(w5.x_2 nav, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("nav", nav);
         composer.startRestartGroup(-1306986404);
         ColdApp app = ColdApp.instance;
@@ -347,11 +345,11 @@ public abstract class PlayerScreensKt {
         }
         composer.startReplaceableGroup(943501057);
         if (content == null) {
-            WidgetsKt.CenteredMessage("Playlist is loading.", composer, 6);
+            Button.centeredMessage("Playlist is loading.", composer, 6);
             composer.end(false);
             RestartScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.block = new NavRouter((w5.x_2) nav, changed, 2);
+                scope.block = new NavRouter(nav, changed, 2);
                 return;
             }
         } else {
@@ -468,11 +466,11 @@ public abstract class PlayerScreensKt {
             }
             Triple searchResults = (Triple) resultsValue;
             composer.end(false);
-            Button.screen("Search", new NavPopAction((w5.x_2) nav, 2), null, null, false,
+            Button.screenScaffold("Search", new NavPopAction(nav, 2), null, null, false,
                     ComposableLambdas.composableLambda(composer, 102150896, new SearchAboutContent(focusRequester, savedQuery, searchResults, context, nav, 0)), composer, 196614, 28);
             RestartScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.block = new NavRouter((w5.x_2) nav, changed, 3);
+                scope.block = new NavRouter(nav, changed, 3);
             }
         }
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 
 import app.common.CommonUi;
-import widgets.WidgetsKt;
+import app.components.Button;
 import app.player.callbacks.LazyContentBuilder;
 import app.ui.LazyListContent;
 
@@ -52,14 +52,14 @@ public final class RecordingsListContent implements e8.e_2 {
             // Each branch opens a group with its own key and closes it before leaving, so slot
             // contents from different branches stay apart.
             composer.V(-958161366);
-            h1.c_2.g(null, composer, 0, 1);
+            Button.loading(null, composer, 0, 1);
             composer.r(false);
         } else {
             SortedMap sortedMap = this.days;
             // The message depends on days being empty, not on the programme list.
             if (sortedMap.isEmpty()) {
                 composer.V(-958160032);
-                WidgetsKt.CenteredMessage("No recorded programmes are available for this channel.", composer, 6);
+                Button.message("No recorded programmes are available for this channel.", composer, 6);
                 composer.r(false);
             } else {
                 composer.V(-958154918);

@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.player.callbacks.LazyContentBuilder;
 import app.player.callbacks.StateUpdater;
-import app.widgets.Button;
+import components.Button;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +15,6 @@ import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 import theme.AppTheme;
 import widgets.LazyListKt;
-import widgets.WidgetsKt;
 
 /**
  * One Function2 draws one of two screens, chosen by kind. The meaning of the untyped fields
@@ -109,14 +108,14 @@ public final class SearchAboutContent implements Function2 {
                     // empty show "No results.". The LazyColumn is drawn only when at least one
                     // list has entries.
                     if (searchResults == null) {
-                        WidgetsKt.CenteredMessage("Type at least 2 letters to search channels, movies and series.", composer, 6);
+                        Button.caption("Type at least 2 letters to search channels, movies and series.", composer, 6);
                         composer.r(false);
                         composer.r(false);
                     } else {
                         composer.r(false);
                         composer.V(1656623908);
                         if (((List) searchResults.l).isEmpty() && ((List) searchResults.m).isEmpty() && ((List) searchResults.n).isEmpty()) {
-                            WidgetsKt.CenteredMessage("No results.", composer, 6);
+                            Button.caption("No results.", composer, 6);
                             composer.r(false);
                             composer.r(false);
                         } else {
@@ -179,7 +178,7 @@ public final class SearchAboutContent implements Function2 {
                         String title = (String) link.l;
                         String url = (String) link.m;
                         z.d_2 shape = z.e_2.b(12);
-                        u0.l_2 background = androidx.compose.foundation.a_2.b(h1.c_2.v(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.a,
+                        u0.l_2 background = androidx.compose.foundation.a_2.b(Button.focusScale(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.a,
                                 0.0f, 4, 1), shape, 1.02f, null, new LinkClickAction(url, onOpenLink, context), composer, 390, 4),
                                 a1.u_2.b(AppTheme.surface, 0.6f), shape);
                         u0.l_2 rowModifier = androidx.compose.foundation.layout.a_2.g(android.support.v4.media.session.b_2.e(1,
