@@ -8,7 +8,7 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 
 @Suppress("UNUSED_PARAMETER")
-class h1_2(keyboardType: Int, imeAction: Int, defaults: Int) {
+open class h1_2(keyboardType: Int, imeAction: Int, defaults: Int) {
     @JvmField
     val d = KeyboardOptions(keyboardType = keyboard(keyboardType), imeAction = ime(imeAction))
 

@@ -5,4 +5,4 @@ package c2
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 
-class r_2 : VisualTransformation by PasswordVisualTransformation()
+open class r_2 : VisualTransformation by PasswordVisualTransformation()

@@ -1,6 +1,7 @@
 // Stands in for an R8-merged class of the V2 build under an obfuscated name: F, D, B the Tv, History and
 // Update icons; L rememberScrollState(), U Modifier.verticalScroll(state) (a.a_2's M and P); e a text
-// button with a label.
+// button with a label; f LazyColumn as R8 left it (widgets.LazyListKt's shape), the content getting
+// the list scope as a v.f_2.
 @file:JvmName("l_2")
 package pa
 
@@ -24,4 +25,15 @@ fun U(modifier: androidx.compose.ui.Modifier, state: androidx.compose.foundation
 @Suppress("UNUSED_PARAMETER")
 fun e(label: String, onClick: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) = i0.composeIn(composer) {
     androidx.compose.material3.TextButton(onClick = { onClick() }) { androidx.compose.material3.Text(label) }
+}
+
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun f(
+    modifier: androidx.compose.ui.Modifier?, state: Any?, contentPadding: Any?, arrangement: Any?, alignment: Any?,
+    flingBehavior: Any?, userScrollEnabled: Boolean, content: Any, composer: androidx.compose.runtime.Composer,
+    changed: Int, mask: Int,
+) = i0.composeIn(composer) {
+    androidx.compose.foundation.lazy.LazyColumn(adapters.ModifierAdapter.unwrap(modifier ?: androidx.compose.ui.Modifier)) {
+        (content as (Any?) -> Any?)(v.f_2(this))
+    }
 }

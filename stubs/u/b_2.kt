@@ -1,12 +1,13 @@
 // Stands in for androidx.compose.foundation.layout.Arrangement's Horizontal and Vertical under an
-// obfuscated name: holds a real arrangement, one of or both, and serves as either by delegation.
+// obfuscated name: holds a real arrangement, one of or both, and serves as either by delegation; it is
+// the V2 name s.d_2 too.
 package u
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
-open class b_2(@JvmField val d: Any) : Arrangement.Horizontal, Arrangement.Vertical {
+open class b_2(@JvmField val d: Any) : Arrangement.Horizontal, Arrangement.Vertical, s.d_2 {
     override fun Density.arrange(totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray) =
         with(d as Arrangement.Horizontal) { arrange(totalSize, sizes, layoutDirection, outPositions) }
 

@@ -67,11 +67,11 @@ public final class ParentalPinChange implements Function0 {
                 State settings = (State) this.secondary;
                 MutableState newPin = (MutableState) this.extra;
                 MutableState confirmPin = (MutableState) this.context;
-                Intrinsics.f("$toast", toast);
-                Intrinsics.f("$old$delegate", this.state);
-                Intrinsics.f("$settings$delegate", settings);
-                Intrinsics.f("$new$delegate", newPin);
-                Intrinsics.f("$confirm$delegate", confirmPin);
+                Intrinsics.checkNotNullParameter(toast, "$toast");
+                Intrinsics.checkNotNullParameter(this.state, "$old$delegate");
+                Intrinsics.checkNotNullParameter(settings, "$settings$delegate");
+                Intrinsics.checkNotNullParameter(newPin, "$new$delegate");
+                Intrinsics.checkNotNullParameter(confirmPin, "$confirm$delegate");
                 // Checks stop at the first failure, each with its own toast. The old PIN must
                 // match the stored PIN before the new PIN is examined.
                 if (((String) this.state.getValue()).length() == 0) {
@@ -89,7 +89,7 @@ public final class ParentalPinChange implements Function0 {
                 } else {
                     // The update receives the newPin state itself, not its value, so the fields
                     // must be cleared only after this call.
-                    this.repo.getStore().updateSettings(new StateSetterLambda(19, newPin));
+                    this.repo.getStore().updateSettings((Function1) new StateSetterLambda(19, newPin));
                     this.state.setValue("");
                     newPin.setValue("");
                     confirmPin.setValue("");
@@ -102,15 +102,15 @@ public final class ParentalPinChange implements Function0 {
                 Map seasons = (Map) this.extra;
                 Context context = (Context) this.context;
                 Series show = (Series) this.secondary;
-                Intrinsics.f("$e", episode);
-                Intrinsics.f("$seasons", seasons);
-                Intrinsics.f("$context", context);
-                Intrinsics.f("$show", show);
+                Intrinsics.checkNotNullParameter(episode, "$e");
+                Intrinsics.checkNotNullParameter(seasons, "$seasons");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(show, "$show");
                 Repo repo = this.repo;
-                Intrinsics.f("$repo", repo);
+                Intrinsics.checkNotNullParameter(repo, "$repo");
                 MutableState detailState = this.state;
-                Intrinsics.f("$detail$delegate", detailState);
-                VodScreens.openEpisodePlayer(context, detailState, seasons, episode, repo, show);
+                Intrinsics.checkNotNullParameter(detailState, "$detail$delegate");
+                ContentScreens.launchEpisodePlayer(context, detailState, seasons, episode, repo, show);
                 unit = Unit.INSTANCE;
                 break;
         }

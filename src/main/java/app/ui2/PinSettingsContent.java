@@ -63,7 +63,7 @@ public final class PinSettingsContent implements o9.e_2 {
                     } else {
                         // This cast holds because mode 0 comes only from the String constructor.
                         String text = (String) payload;
-                        e0.b0.d(new PinConfirmAction(this.onPinSaved, text, this.repo, this.oldPinState, settings, newPinState,
+                        e0.b0.d(new SaveGroupAction(this.onPinSaved, text, this.repo, this.oldPinState, settings, newPinState,
                                 this.confirmPinState), null, false, null, null, null, null,
                                 ComposableSingletons.confirmButton, composer, 805306368);
                     }
@@ -146,7 +146,7 @@ public final class PinSettingsContent implements o9.e_2 {
                         if (cachedOld == empty) {
                             // Each of the three setters is created once and then reused, so each
                             // stays bound to the holder seen on the first pass.
-                            cachedOld = new StateSetter(16, oldPin);
+                            cachedOld = new StateSetterLambda(16, oldPin);
                             composer.g0(cachedOld);
                         }
                         o9.c_2 onOldPinChange = (o9.c_2) cachedOld;
@@ -157,7 +157,7 @@ public final class PinSettingsContent implements o9.e_2 {
                         composer.U(-1518422209);
                         Object cachedNew = composer.L();
                         if (cachedNew == empty) {
-                            cachedNew = new StateSetter(17, newPin);
+                            cachedNew = new StateSetterLambda(17, newPin);
                             composer.g0(cachedNew);
                         }
                         o9.c_2 onNewPinChange = (o9.c_2) cachedNew;
@@ -168,7 +168,7 @@ public final class PinSettingsContent implements o9.e_2 {
                         composer.U(-1518420221);
                         Object cachedConfirm = composer.L();
                         if (cachedConfirm == empty) {
-                            cachedConfirm = new StateSetter(18, confirmPin);
+                            cachedConfirm = new StateSetterLambda(18, confirmPin);
                             composer.g0(cachedConfirm);
                         }
                         // Array order is screen order: old, new, confirm. All three slots are
@@ -212,10 +212,10 @@ public final class PinSettingsContent implements o9.e_2 {
                         Repo repository;
                         // onSaved and repository are assigned inside this argument list and read
                         // again by LockedChannelsContent below, so this call must stay ahead of
-                        // that use. SavePinAction receives the four holders, not their current
+                        // that use. ParentalPinChange receives the four holders, not their current
                         // strings.
                         r9.a_2.b(6, 14, null, composer, "Save",
-                                new SavePinAction(onSaved = this.onPinSaved, repository = this.repo, oldPin, settings, newPin, confirmPin),
+                                new ParentalPinChange(onSaved = this.onPinSaved, repository = this.repo, oldPin, settings, newPin, confirmPin),
                                 null, false);
                         pa.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(baseModifier, 20));
                         long hintColor = cb.a_2.b;

@@ -61,14 +61,14 @@ public final class SaveGroupAction implements o9.a_2 {
                 }
             }
             if (originalName.length() == 0) {
-                this.$repo.getStore().updateUser(new AddGroupUpdate(trimmed, 6));
+                this.$repo.getStore().updateUser((kotlin.jvm.functions.Function1) new SettingsStringUpdater(trimmed, 6));
                 this.$editing$delegate.setValue(null);
                 // Only a new group sets $groupName$delegate. A rename clears editing but leaves it
                 // unchanged.
                 this.$groupName$delegate.setValue(trimmed);
                 toast.a("Now you can add channels to the group");
             } else {
-                this.$repo.getStore().updateUser(new ScreenLambda(originalName, 6, trimmed));
+                this.$repo.getStore().updateUser((kotlin.jvm.functions.Function1) new ScreenLambda(originalName, 6, trimmed));
                 this.$editing$delegate.setValue(null);
             }
         }

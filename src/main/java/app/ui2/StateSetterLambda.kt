@@ -10,7 +10,10 @@ import tv.prireren.player.data.Settings
 internal class StateSetterLambda(
     private val caseIndex: Int,
     private val stateDelegate: MutableState<Any?>,
-) : Function1<Any?, Any?> {
+) : Function1<Any?, Any?>, o9.c_2 {
+    /** invoke under the V2 name the screens call it by. */
+    override fun a(p1: Any?): Any? = invoke(p1)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?): Any? = when (caseIndex) {
         // Input is cut to its first 60 characters.
