@@ -1,6 +1,7 @@
 // Stands in for an R8-merged class of helpers under an obfuscated name; each member hands on to
 // what it came from: C is h8.navigate (go to a route, clearing the back stack), b BackHandler, t
-// h8.currentRepo, u the Settings icon, w Int.sp, j the site's URL (ColdApp.siteUrl).
+// h8.currentRepo, u the Settings icon, w Int.sp, j the site's URL (ColdApp.siteUrl); A and B TextUnit's
+// isUnspecified and pack(unitType, value) over its packed long.
 package h8;
 
 import androidx.navigation.NavController;
@@ -38,5 +39,15 @@ public final class a_2 {
     /** the Settings icon */
     public static e1.e_2 u() {
         return new e1.e_2(androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** TextUnit's isUnspecified: no unit type above the value's bits */
+    public static boolean A(long packed) {
+        return (packed & 0xFF_0000_0000L) == 0L;
+    }
+
+    /** TextUnit's pack(unitType, value): the unit type bits over the value's float bits */
+    public static long B(long unitType, float value) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFF_FFFFL);
     }
 }

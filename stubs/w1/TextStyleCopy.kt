@@ -21,3 +21,13 @@ private fun unpack(packed: Long) = Float.fromBits(packed.toInt()).let { v ->
         else -> null
     }
 }
+
+/** The style's font size as TextUnit's packed long (the unit type above the value's float bits; 0 unspecified). */
+fun fontSize(style: TextStyle): Long = style.fontSize.let { s ->
+    val type = when {
+        s.isSp -> 1L
+        s.isEm -> 2L
+        else -> 0L
+    }
+    (type shl 32) or (s.value.toRawBits().toLong() and 0xFFFF_FFFFL)
+}

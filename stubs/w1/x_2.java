@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.ui.text.TextStyle under its obfuscated name: holds the real style (a
 // u1.w_2, the V2 name);
-// a is its copy as R8 outlined it.
+// a is its copy as R8 outlined it; the field a its SpanStyle, whose b is the font size (TextUnit's
+// packed long).
 package w1;
 
 import androidx.compose.ui.text.TextStyle;
@@ -8,6 +9,18 @@ import androidx.compose.ui.text.TextStyle;
 public class x_2 extends u1.w_2 {
     public x_2(TextStyle d) {
         super(d);
+        a = new Span(TextStyleCopy.fontSize(d));
+    }
+
+    public final Span a;
+
+    /** The style's SpanStyle as the code reads it: b the font size. */
+    public static final class Span {
+        public final long b;
+
+        Span(long fontSize) {
+            b = fontSize;
+        }
     }
 
     /**

@@ -101,4 +101,15 @@ object AppTheme {
     /** The track under a progress bar (a resume bar's), as Color's packed long. */
     @JvmField
     val progressColor: Long = PlayerColors.border
+
+    /** The option screens' section labels and headers (Settings' subtitle line), as Color's packed long. */
+    @JvmField
+    val subtitleColor: Long = textSecondary
+
+    @JvmField
+    val headerColor: Long = textSecondary
+
+    /** The error line under a field, the destructive red. */
+    @JvmField
+    val errorColor: Long = DangerColor
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import a0.h1_2;
 
-import androidx.compose.ui.focus.FocusTargetNode$FocusTargetElement;
+import androidx.compose.ui.focus.FocusTargetNode;
 
 import app.player.callbacks.LazyContentBuilder;
 import app.player.callbacks.StateUpdater;
@@ -205,7 +205,7 @@ public final class OptionsContent implements e8.e_2 {
                         }
                         e8.c_2 onValueChange = (e8.c_2) rememberedValue2;
                         it.r(false);
-                        g0.v0_2.a(value, onValueChange, focusModifier, false, null, ComposableSingletons.pinLabelLambda,
+                        g0.v0_2.a(value, onValueChange, focusModifier, false, null, DialogButtonLambdas.pinLabel,
                                 null, pinTransformation, keyboardOptions, keyboardActions, true, 0, 0, null, null,
                                 null, it, 1572912, 12779520, 8142776);
                         it.V(2065316671);
@@ -306,10 +306,10 @@ public final class OptionsContent implements e8.e_2 {
                         e8.c_2 onValueChange = (e8.c_2) rememberedValue;
                         it.r(false);
                         g0.v0_2.a(value, onValueChange, fieldModifier, false, null, null,
-                                ComposableHolderTwo.searchFieldLambda, null, null, null, true, 0, 0, null, null, null,
+                                ComposableHolderTwo.lambdaI, null, null, null, true, 0, 0, null, null, null,
                                 it, 12583344, 12582912, 8257400);
                         Lists.LazyList(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.b_2.a)
-                                .b(FocusTargetNode$FocusTargetElement.a), null, null, null, null, null, false,
+                                .b(FocusTargetNode.FocusTargetElement.INSTANCE), null, null, null, null, null, false,
                                 new LazyContentBuilder(channels, group, repo, 6), it, 6, 254);
                         NodeHelpers.endNode(it, false, true, false, false);
                     }
@@ -466,9 +466,9 @@ public final class OptionsContent implements e8.e_2 {
                             NodeHelpers.updateCompositeKeyHash(compoundKeyHash, it, compoundKeyHash, keyHashSetter);
                         }
                         NodeHelpers.startContentWithChanged(it, materializeModifier, it, zero, 2058660585);
-                        SettingsScreens.showChevronRow("Enable Subtitle",
+                        SettingsScreens.showSettingsRow("Enable Subtitle",
                                 ((Settings) settings.getValue()).getSubtitlesEnabled() ? "On" : "Off", null,
-                                new RepoActions(repo, 3), it, 6);
+                                new RepoActions(repo, 3), g0.o_2.wrap(it), 6);
                         long labelColor = AppTheme.subtitleColor;
                         // labelTop and labelBottom are shared by all three section labels, which
                         // keeps the size, colour and background headings evenly spaced.
@@ -517,9 +517,9 @@ public final class OptionsContent implements e8.e_2 {
                         for (s7.e_2 sizeOption : (List<s7.e_2>) t7.m_2.z(
                                 new s7.e_2[]{smallOption, normalOption, largeOption, new s7.e_2(hugeScale, "Huge")})) {
                             float floatValue = ((Number) sizeOption.l).floatValue();
-                            SettingsScreens.showSelectableRow((String) sizeOption.m,
+                            SettingsScreens.showChannelText((String) sizeOption.m,
                                     ((Settings) settings.getValue()).getSubtitleScale() == floatValue,
-                                    new VolumeSliderAction(floatValue, 1, repo), it, 0);
+                                    new VolumeSliderAction(floatValue, 1, repo), g0.o_2.wrap(it), 0);
                         }
                         NodeHelpers.endNode(it, false, false, true, false);
                         it.r(false);
@@ -561,9 +561,9 @@ public final class OptionsContent implements e8.e_2 {
                         // stored long with ==, so only an exact match is marked.
                         for (s7.e_2 colorOption : (Iterable<s7.e_2>) subtitleColorOptions) {
                             long longValue = ((Number) colorOption.l).longValue();
-                            SettingsScreens.showSelectableRow((String) colorOption.m,
+                            SettingsScreens.showChannelText((String) colorOption.m,
                                     ((Settings) settings.getValue()).getSubtitleColor() == longValue,
-                                    new ToggleSettingAction(repo, longValue, 0), it, 0);
+                                    new ToggleSettingAction(repo, longValue, 0), g0.o_2.wrap(it), 0);
                         }
                         NodeHelpers.endNode(it, false, false, true, false);
                         it.r(false);
@@ -602,9 +602,9 @@ public final class OptionsContent implements e8.e_2 {
                         it.V(-248780500);
                         for (s7.e_2 backgroundOption : (Iterable<s7.e_2>) subtitleBackgroundOptions) {
                             long longValue = ((Number) backgroundOption.l).longValue();
-                            SettingsScreens.showSelectableRow((String) backgroundOption.m,
+                            SettingsScreens.showChannelText((String) backgroundOption.m,
                                     ((Settings) settings.getValue()).getSubtitleBackground() == longValue,
-                                    new ToggleSettingAction(repo, longValue, 1), it, 0);
+                                    new ToggleSettingAction(repo, longValue, 1), g0.o_2.wrap(it), 0);
                         }
                         NodeHelpers.endNode(it, false, false, true, false);
                         it.r(false);

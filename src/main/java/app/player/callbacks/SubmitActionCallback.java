@@ -1,7 +1,5 @@
 package app.player.callbacks;
 
-import functions.Function0;
-import functions.ObjectTransform;
 import gesture.InsetsEvent;
 import text.KeyboardScope;
 import internal.Intrinsics;
@@ -11,18 +9,18 @@ import core.Unit;
  * Opcode 0 runs the action for an insets event. Any other opcode runs it as a keyboard action.
  * Neither reads anything from the argument.
  */
-public final class SubmitActionCallback implements ObjectTransform {
+public final class SubmitActionCallback implements e8.c_2 {
 
-    public final Function0 onSubmit;
+    public final e8.a_2 onSubmit;
     public final int opcode;
 
-    public SubmitActionCallback(Function0 function0, int i) {
+    public SubmitActionCallback(e8.a_2 function0, int i) {
         this.opcode = i;
         this.onSubmit = function0;
     }
 
     @Override
-    public final Object transform(Object obj) {
+    public final Object a(Object obj) {
         switch (this.opcode) {
             case 0:
                 InsetsEvent insetsEvent = (InsetsEvent) obj;
@@ -30,7 +28,7 @@ public final class SubmitActionCallback implements ObjectTransform {
                 return Unit.INSTANCE;
             default:
                 KeyboardScope keyboardScope = (KeyboardScope) obj;
-                Function0 function0 = this.onSubmit;
+                e8.a_2 function0 = this.onSubmit;
                 // The null check happens when the action fires, not at construction.
                 Intrinsics.checkNotNullParameter("$submit", function0);
                 Intrinsics.checkNotNullParameter("$this$KeyboardActions", keyboardScope);
