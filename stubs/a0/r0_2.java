@@ -16,6 +16,11 @@ public final class r0_2 implements e8.c_2 {
         this.list = list;
     }
 
+    /** the same, with the key function under its invented name (an ObjectTransform, such as SelectorFunction) */
+    public r0_2(functions.ObjectTransform key, int caseId, List list) {
+        this(arg -> key.invoke(arg), caseId, list);
+    }
+
     @Override
     public Object a(Object index) {
         return key.a(list.get(((Number) index).intValue()));

@@ -1,16 +1,13 @@
-// Stands in for kotlin.Pair under its obfuscated V2 name: l first, m second; pair() the real pair.
+// Stands in for kotlin.Pair under its obfuscated V2 name: l first, m second; pair() the real pair. It is an
+// s7.e_2 (the V1 name), which holds them.
 package b9;
 
-public final class f_2 {
-    public final Object l;
-    public final Object m;
-
+public final class f_2 extends s7.e_2 {
     public f_2(Object first, Object second) {
-        this.l = first;
-        this.m = second;
+        super(first, second);
     }
 
     public kotlin.Pair<Object, Object> pair() {
-        return new kotlin.Pair<>(l, m);
+        return d;
     }
 }

@@ -1,7 +1,8 @@
-// Stands in for kotlin.Pair under its obfuscated name: holds the real pair; l is first, m second.
+// Stands in for kotlin.Pair under its obfuscated name: holds the real pair; l is first, m second. The V2
+// name b9.f_2 is one (a V2 screen's pairs go to V1 bodies that cast them to this name).
 package s7;
 
-public final class e_2 {
+public class e_2 {
     public final kotlin.Pair<Object, Object> d;
     /** first */
     public final Object l;
