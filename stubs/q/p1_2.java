@@ -8,8 +8,11 @@ import w5.x_2;
 
 @SuppressWarnings("rawtypes")
 public final class p1_2 implements Function1 {
-    /** captured is the Context; the desktop NavHostController takes none. */
+    private final Object captured;
+
+    /** captured is the Context; the desktop NavHostController takes none, so it is kept as its a. */
     public p1_2(int kind, Object captured) {
+        this.captured = captured;
         if (kind != 18) {
             throw new IllegalArgumentException("lambda kind " + kind);
         }
@@ -18,6 +21,7 @@ public final class p1_2 implements Function1 {
     @Override
     public Object invoke(Object saved) {
         x_2 controller = new x_2();
+        controller.a = (android.content.Context) captured;
         controller.restoreState((SavedState) saved);
         return controller;
     }

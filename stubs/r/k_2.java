@@ -7,8 +7,11 @@ import w5.x_2;
 
 @SuppressWarnings("rawtypes")
 public final class k_2 implements Function0 {
-    /** captured is the Context; the desktop NavHostController takes none. */
+    private final Object captured;
+
+    /** captured is the Context; the desktop NavHostController takes none, so it is kept as its a. */
     public k_2(int kind, Object captured) {
+        this.captured = captured;
         if (kind != 11) {
             throw new IllegalArgumentException("lambda kind " + kind);
         }
@@ -16,6 +19,8 @@ public final class k_2 implements Function0 {
 
     @Override
     public Object invoke() {
-        return new x_2();
+        x_2 controller = new x_2();
+        controller.a = (android.content.Context) captured;
+        return controller;
     }
 }

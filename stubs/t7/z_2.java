@@ -1,4 +1,5 @@
-// Stands in for kotlin.ResultKt under its obfuscated name: J throwOnFailure, m createFailure.
+// Stands in for kotlin.ResultKt under its obfuscated name: J throwOnFailure, m createFailure; R8 merged
+// kotlin.collections.SetsKt's minus into it as w.
 package t7;
 
 public final class z_2 {
@@ -11,5 +12,9 @@ public final class z_2 {
 
     public static Object m(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static <T> java.util.Set<T> w(java.util.Set<? extends T> set, T element) {
+        return kotlin.collections.SetsKt.minus(set, element);
     }
 }

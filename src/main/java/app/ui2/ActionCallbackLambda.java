@@ -12,8 +12,8 @@ import tv.prireren.player.data.LiveChannel;
 import tv.prireren.player.data.Playlist;
 import tv.prireren.player.data.Repo;
 
-import app.player.ui.PlaybackInfo;
-import app.player.ui.PlayerControls;
+import app.player.ui.PlayerActions;
+import app.player.ui.StreamInfo;
 
 /**
  * caseIndex selects the action, and first, second and third are cast per case.
@@ -111,7 +111,7 @@ public final class ActionCallbackLambda implements o9.a_2 {
                 repo.deleteCache();
                 Playlist playlist = repo.activePlaylist();
                 if (playlist != null) {
-                    y9.y_2.p(repo.getAppScope(), null, new PlaylistTask(repo, playlist, null, 2), 3);
+                    y9.y_2.p(repo.getAppScope(), null, new PlaylistLoader(repo, playlist, null, 2), 3);
                 }
                 v.r0_2.p(nav, "home");
                 break;
@@ -133,14 +133,14 @@ public final class ActionCallbackLambda implements o9.a_2 {
                 p9.k_2.f("$c", category);
                 p9.k_2.f("$toast", toastAlias);
 
-                // true is passed, so this action only ever locks the category.
-                ChannelScreensKt.setCategoryLocked(kind, category, true, toastAlias);
+                // true is passed: after the PIN this unlocks the category.
+                LiveScreenKt.toggleCategoryLock(kind, category, true, toastAlias);
                 break;
             }
             default: {
                 g0.u0_2 dragPosState = (g0.u0_2) this.first;
-                PlayerControls playerControls = (PlayerControls) this.second;
-                PlaybackInfo playbackInfo = (PlaybackInfo) this.third;
+                PlayerActions playerControls = (PlayerActions) this.second;
+                StreamInfo playbackInfo = (StreamInfo) this.third;
                 p9.k_2.f("$dragPos$delegate", dragPosState);
 
                 Float dragPosValue = (Float) dragPosState.getValue();
@@ -148,8 +148,8 @@ public final class ActionCallbackLambda implements o9.a_2 {
                     float dragPosF = dragPosValue.floatValue();
                     // Example: a drag position of 0.25 with a duration of 3600000 seeks to 900000.
                     // The cast to long truncates any fraction.
-                    long dragPosMillis = (long) (dragPosF * playbackInfo.duration);
-                    playerControls.speedToggle.a(dragPosMillis);
+                    long dragPosMillis = (long) (dragPosF * playbackInfo.getDuration());
+                    playerControls.getOnSeekTo().invoke(dragPosMillis);
                 }
                 // The state is reset to null even when no seek happened, so every call ends with
                 // no drag in progress.

@@ -24,7 +24,7 @@ internal class ActionLambda(private val subject: Any?, private val kind: Int, pr
 
     @Suppress("UNCHECKED_CAST")
     override operator fun invoke(): Any = when (kind) {
-        0 -> { setCategoryLocked(Kind.LIVE, subject as Category, true, argument as (String) -> Unit); Unit }
+        0 -> { toggleCategoryLock(Kind.LIVE, subject as Category, true, argument as (String) -> Unit); Unit }
         1 -> { setChannelLocked(subject as LiveChannel, true, argument as (String) -> Unit); Unit }
         2 -> {
             val repo = argument as Repo

@@ -1,11 +1,11 @@
 package app.ui2;
 
-import app.ui.SelectorFunction;
+import app.player.tasks.SelectorFunction;
 import tv.prireren.player.data.Repo;
 
 /**
  * This one action type covers five actions. Kinds 0 and 1 start a ContentLoader with that kind.
- * Kinds 2, 3 and any other value apply SelectorFunction 8, 13 or 16 to the settings.
+ * Kinds 2, 3 and any other value apply SelectorFunction 11, 16 or 19 to the settings.
  */
 public final class SettingsAction implements o9.a_2 {
     public final int kind;
@@ -31,17 +31,17 @@ public final class SettingsAction implements o9.a_2 {
             case 2:
                 Repo repo3 = this.repo;
                 p9.k_2.f("$repo", repo3);
-                repo3.getStore().updateSettings(new SelectorFunction(8));
+                repo3.getStore().updateSettings(new SelectorFunction(11));
                 break;
             case 3:
                 Repo repo4 = this.repo;
                 p9.k_2.f("$repo", repo4);
-                repo4.getStore().updateSettings(new SelectorFunction(13));
+                repo4.getStore().updateSettings(new SelectorFunction(16));
                 break;
             default:
                 Repo repo5 = this.repo;
                 p9.k_2.f("$repo", repo5);
-                repo5.getStore().updateSettings(new SelectorFunction(16));
+                repo5.getStore().updateSettings(new SelectorFunction(19));
                 break;
         }
         return b9.l_2.a;

@@ -36,28 +36,28 @@ public final class SetupRouteDispatcher implements e8.e_2 {
             }
             case 2: {
                 int changed = i0.p_2.S(1);
-                SettingsScreens.showSubtitleSettings(this.action, composer, changed);
+                SettingsScreens.showSubtitleSettings(this.action, g0.o_2.wrap(adapters.ComposerAdapter.unwrap(composer)), changed);
                 break;
             }
             case 3: {
                 int changed = i0.p_2.S(1);
-                SettingsScreens.showMyGroups(this.action, composer, changed);
+                SettingsScreens.showMyGroups(this.action, g0.o_2.wrap(adapters.ComposerAdapter.unwrap(composer)), changed);
                 break;
             }
             case 4: {
                 int changed = i0.p_2.S(1);
-                SettingsScreens.showParentalControl(this.action, composer, changed);
+                SettingsScreens.showParentalControl(this.action, g0.o_2.wrap(adapters.ComposerAdapter.unwrap(composer)), changed);
                 break;
             }
             case 5: {
                 int changed = i0.p_2.S(1);
-                SettingsScreens.showClearHistory(this.action, composer, changed);
+                SettingsScreens.showClearHistory(this.action, g0.o_2.wrap(adapters.ComposerAdapter.unwrap(composer)), changed);
                 break;
             }
             // Any variant outside 0 to 5 shows the same screen as variant 3.
             default: {
                 int changed = i0.p_2.S(1);
-                SettingsScreens.showMyGroups(this.action, composer, changed);
+                SettingsScreens.showMyGroups(this.action, g0.o_2.wrap(adapters.ComposerAdapter.unwrap(composer)), changed);
                 break;
             }
         }
