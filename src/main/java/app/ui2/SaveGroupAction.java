@@ -68,7 +68,7 @@ public final class SaveGroupAction implements o9.a_2 {
                 this.$groupName$delegate.setValue(trimmed);
                 toast.a("Now you can add channels to the group");
             } else {
-                this.$repo.getStore().updateUser((kotlin.jvm.functions.Function1) new ScreenLambda(originalName, 6, trimmed));
+                this.$repo.getStore().updateUser((kotlin.jvm.functions.Function1) new app.player.callbacks.PlayerUiLambda(originalName, 10, trimmed));
                 this.$editing$delegate.setValue(null);
             }
         }
