@@ -2,7 +2,7 @@
 // lambda names of the app's versions share (q0.a_2, o0.a_2). The real ComposableLambda (made by
 // composableLambdaInstance) does the restart-group and tracking work; this class unwraps the composer
 // on the way in, and its Bridge wraps it again, under the name's own composer, on the way out to the
-// decompiled Java block.
+// decompiled Java block (a real RowScope receiver as an adapters.RowScopeAdapter, the names it is cast to).
 package adapters;
 
 import androidx.compose.runtime.Composer;
@@ -116,7 +116,7 @@ public abstract class ComposableLambdaAdapter implements Function2, Function3, F
 
         @Override
         public Object invoke(Object p1, Object c, Object ch) {
-            return unit(((Function3) block).invoke(p1, wrap.apply((Composer) c), ch));
+            return unit(((Function3) block).invoke(RowScopeAdapter.wrap(p1), wrap.apply((Composer) c), ch));
         }
 
         @Override

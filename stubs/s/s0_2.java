@@ -1,12 +1,11 @@
-// Stands in for RowScope/ColumnScope's weight(weight, fill = true) as R8 outlined it under an
-// obfuscated V2 name (V1's m7.b_2.E): a.
+// Stands in for androidx.compose.foundation.layout.RowScope under an obfuscated V2 name (the receiver
+// of a Row's or a TextButton's content, which the decompiled lambdas cast to it: the composable
+// lambda adapter hands them the real scope as an adapters.RowScopeAdapter, which is one), with
+// RowScope/ColumnScope's weight(weight, fill = true) as R8 outlined it (V1's m7.b_2.E): a.
 package s;
 
-public final class s0_2 {
-    private s0_2() {
-    }
-
-    public static s0.l_2 a(float weight) {
+public interface s0_2 extends u.q0_2 {
+    static s0.l_2 a(float weight) {
         return m7.b_2.E(weight);
     }
 }

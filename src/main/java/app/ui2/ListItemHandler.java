@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.player.callbacks.IndexedGetter;
 import app.player.callbacks.ItemContentLambda;
+import app.player.callbacks.PlayerUiLambda;
 import app.player.tasks.SelectorFunction;
 
 import java.util.List;
@@ -70,7 +71,7 @@ public final class ListItemHandler implements e8.c_2 {
                 f8.l_2.f("name", name);
                 // The user update runs first. Then a toast reading "Added to " plus the name
                 // appears, and finally the dialog state is set to null.
-                repo.getStore().updateUser((kotlin.jvm.functions.Function1) new ScreenLambda(name, 4, liveChannel));
+                repo.getStore().updateUser((kotlin.jvm.functions.Function1) new PlayerUiLambda(name, 8, liveChannel));
                 toast.a("Added to ".concat(name));
                 dialogState.setValue(null);
                 break;
