@@ -7,7 +7,7 @@ package runtime;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
-public abstract class Composer extends adapters.ComposerAdapter {
+public abstract class Composer extends app.runtime.UiComposer {
     protected Composer(androidx.compose.runtime.Composer d) {
         super(d);
     }

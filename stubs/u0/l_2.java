@@ -5,7 +5,7 @@ package u0;
 
 import androidx.compose.ui.Modifier;
 
-public class l_2 extends s0.l_2 {
+public class l_2 extends s0.l_2 implements app.modifier.UiModifier {
     protected l_2(Modifier d) {
         super(d);
     }
