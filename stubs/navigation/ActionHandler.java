@@ -3,5 +3,5 @@
 // screen is given, is one.
 package navigation;
 
-public abstract class ActionHandler extends u5.d0_2 {
+public abstract class ActionHandler extends app.navigation.Navigator {
 }

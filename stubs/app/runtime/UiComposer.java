@@ -1,7 +1,8 @@
 // Stands in for the Compose runtime's composer (androidx.compose.runtime.Composer) under another
 // invented name: the type the multi-screen bodies of app.ui take. runtime.Composer (and so i0.o_2) is
 // one; this name adds inserting and keyHash (kept current as adapters.ComposerAdapter's O and P),
-// isSkipping, startGroup/endGroup (a replaceable group; endGroup(true) ends a node) and localValues.
+// isSkipping, startGroup/endGroup (a replaceable group; endGroup(true) ends a node), consume through a
+// local's adapter and localValues.
 package app.runtime;
 
 public abstract class UiComposer extends adapters.ComposerAdapter {
@@ -32,6 +33,9 @@ public abstract class UiComposer extends adapters.ComposerAdapter {
         if (isNode) d.endNode(); else d.endReplaceableGroup();
         sync();
     }
+
+    /** consume, through a local's adapter */
+    public Object consume(i0.f0_2 key) { return key.read(d.consume(key.d)); }
 
     /** currentCompositionLocalMap */
     public LocalValueMap localValues() { return new LocalValueMap(d.getCurrentCompositionLocalMap()); }

@@ -1,0 +1,26 @@
+// Stands in for androidx.compose.ui.graphics.vector.PathBuilder under an invented name, with its own
+// member names; nodes is the path so far.
+package app.vector
+
+import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.graphics.vector.PathNode
+
+@Suppress("UNUSED_PARAMETER")
+class IconPath(unused: Int) {
+    private val path = PathBuilder()
+
+    @JvmField
+    val nodes: List<PathNode> = path.nodes
+
+    fun moveTo(x: Float, y: Float) { path.moveTo(x, y) }
+    fun lineTo(x: Float, y: Float) { path.lineTo(x, y) }
+    fun lineToRelative(dx: Float, dy: Float) { path.lineToRelative(dx, dy) }
+    fun horizontalLineToRelative(dx: Float) { path.horizontalLineToRelative(dx) }
+    fun curveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) { path.curveTo(x1, y1, x2, y2, x3, y3) }
+    fun curveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) {
+        path.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3)
+    }
+    fun reflectiveCurveTo(x1: Float, y1: Float, x2: Float, y2: Float) { path.reflectiveCurveTo(x1, y1, x2, y2) }
+    fun reflectiveCurveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) { path.reflectiveCurveToRelative(dx1, dy1, dx2, dy2) }
+    fun close() { path.close() }
+}
