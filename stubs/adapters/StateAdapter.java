@@ -1,7 +1,8 @@
 // Stands in for androidx.compose.runtime.State and MutableState, the one implementation that the
 // obfuscated state names of the app's versions share (g0.h2_2, g0.u0_2): wraps a real state;
 // reading the value reads the real one, so the read is tracked as usual, and a write goes to it. It
-// is the invented names state.ValueHolder and state.MutableValue too.
+// is the invented names state.ValueHolder and state.MutableValue too; V1's i0.v0_2 is one (through
+// app.runtime.MutableValue, a g0.u0_2).
 package adapters;
 
 import androidx.compose.runtime.MutableState;
@@ -9,7 +10,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class StateAdapter implements MutableState<Object>, state.MutableValue {
+public abstract class StateAdapter implements MutableState, state.MutableValue {
     public final State<?> d;
 
     protected StateAdapter(State<?> d) {

@@ -5,7 +5,7 @@ package g0;
 import androidx.compose.runtime.State;
 
 public class h2_2 extends adapters.StateAdapter {
-    h2_2(State<?> d) {
+    protected h2_2(State<?> d) {
         super(d);
     }
 }

@@ -2,7 +2,7 @@
 // i0.v0_2 (reads and writes go to the real state), under the name the screens of invented names use.
 package runtime;
 
-public class MutableState extends i0.v0_2 implements State, app.runtime.MutableValue {
+public class MutableState extends i0.v0_2 implements State {
     @SuppressWarnings("rawtypes")
     public MutableState(androidx.compose.runtime.MutableState d) {
         super(d);

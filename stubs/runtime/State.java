@@ -2,5 +2,5 @@
 // (the wrapper whose reads are tracked as usual) implements, the same State as i0.i2_2.
 package runtime;
 
-public interface State extends i0.i2_2, app.runtime.ObservedValue {
+public interface State extends i0.i2_2 {
 }

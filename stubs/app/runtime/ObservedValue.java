@@ -1,6 +1,9 @@
-// Stands in for androidx.compose.runtime.State under an invented name: runtime.State (i0.i2_2) is one.
+// Stands in for androidx.compose.runtime.State under an invented name: the same wrapper of a real state
+// as g0.h2_2 (V2's name); g0.u0_2, and so every MutableState wrapper of any version's name, is one.
 package app.runtime;
 
-@SuppressWarnings("rawtypes")
-public interface ObservedValue extends androidx.compose.runtime.State {
+public abstract class ObservedValue extends g0.h2_2 {
+    protected ObservedValue(androidx.compose.runtime.State<?> d) {
+        super(d);
+    }
 }
