@@ -31,7 +31,7 @@ import functions.ObjectTransform;
 
 import grid.Grids;
 
-import app.ui.ScreenContent;
+import app.ui.OptionsContent;
 import app.ui.ClickAction;
 import app.ui.MultiScreenContent;
 
@@ -279,7 +279,7 @@ public abstract class PlayerScreensKt {
             List channels = (List) channelsValue;
             composer.end(false);
             Button.screenScaffold("Catch Up", new NavPopAction(nav, 3), null, null, false,
-                    ComposableLambdas.composableLambda(composer, -708149994, new ScreenContent(repo, channels, nav, pendingLock, 1)), composer, 196614, 28);
+                    ComposableLambdas.composableLambda(composer, -708149994, new OptionsContent(repo, channels, nav, pendingLock, 1)), composer, 196614, 28);
             String lockedId = (String) pendingLock.getValue();
             if (lockedId != null) {
                 composer.startReplaceableGroup(279548361);
