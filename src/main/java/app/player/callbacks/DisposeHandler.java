@@ -25,7 +25,7 @@ public final class DisposeHandler implements i0.d0 {
         switch (this.kind) {
             case 0:
                 androidx.lifecycle.p_2 lifecycle = (androidx.lifecycle.p_2) this.owner;
-                c.f_2 observer = (c.f_2) this.handle;
+                app.backnav.LifecycleBackObserver observer = (app.backnav.LifecycleBackObserver) this.handle;
                 // The observer is removed before V is called on the player.
                 lifecycle.r(observer);
                 ((u3.b0_2) (ExoPlayer) this.target).V();

@@ -55,7 +55,7 @@ public final class LazyContentBuilder implements e8.c_2 {
                 f8.l_2.f("$this$DisposableEffect", effectScope);
                 // The observer registered here is the same instance handed to DisposeHandler
                 // below, so disposal removes exactly what was added.
-                c.f_2 observer = new c.f_2(player, 1, activeState);
+                app.backnav.LifecycleBackObserver observer = new app.backnav.LifecycleBackObserver(player, 1, activeState);
                 lifecycle.e(observer);
                 // DisposeHandler kind 0 removes this observer and then calls V on the player,
                 // pairing setup with teardown.
