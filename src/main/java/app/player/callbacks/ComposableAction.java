@@ -66,7 +66,7 @@ public final class ComposableAction implements e8.e_2 {
                 i0.o_2 composer5 = (i0.o_2) obj;
                 ((Integer) obj2).getClass();
                 f8.l_2.f("$themeName", str2);
-                theme.ThemeKt.AppTheme(str2, content, composer5, i0.p_2.S(49));
+                theme.AppThemeKt.ProvideTheme(str2, content, composer5, i0.p_2.S(49));
                 return s7.k_2.a;
         }
     }
