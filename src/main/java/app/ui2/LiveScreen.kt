@@ -517,7 +517,7 @@ fun toggleCategoryLock(kind: Kind, c: Category, unlocked: Boolean, toast: (Strin
     toast(if (unlocked) "Category unlocked." else "Category locked.")
 }
 
-private fun toggleChannelLock(ch: LiveChannel, unlocked: Boolean, toast: (String) -> Unit) {
+fun toggleChannelLock(ch: LiveChannel, unlocked: Boolean, toast: (String) -> Unit) {
     val repo = ColdApp.repo
     repo.store.updateUser { user ->
         user.copy(lockedChannels = if (unlocked) user.lockedChannels - ch.id else user.lockedChannels + ch.id)

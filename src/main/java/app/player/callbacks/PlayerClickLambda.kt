@@ -52,7 +52,7 @@ class PlayerClickLambda(
                     StateUpdater(
                         0,
                         aspect
-                    )
+                    ) as (tv.prireren.player.data.Settings) -> tv.prireren.player.data.Settings
                 )
                 Toast.makeText(
                     activity,
@@ -64,9 +64,10 @@ class PlayerClickLambda(
             3 -> {
                 val state = captured as ScreenState
                 val showEpisodes = captured2 as MutableState<Any?>
-                // Flips the episodes flag, then restarts state so the change takes effect.
+                // Flips the episodes flag, then shows the controls again (state.sixthAction is
+                // showControls, which restarts their idle time).
                 showEpisodes.value = !(showEpisodes.value as Boolean)
-                state.start()
+                state.sixthAction()
             }
 
             4 -> {

@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
@@ -13,7 +12,6 @@ import androidx.media3.ui.AspectRatioFrameLayout.RESIZE_MODE_FILL
 import androidx.media3.ui.AspectRatioFrameLayout.RESIZE_MODE_FIT
 import androidx.media3.ui.CaptionStyleCompat
 import androidx.media3.ui.PlayerView
-import app.theme.AppColors
 import app.ui2.OptionLambda
 import tv.prireren.player.data.Category
 import tv.prireren.player.data.Kind
@@ -21,6 +19,7 @@ import tv.prireren.player.data.LiveChannel
 import tv.prireren.player.data.Settings
 import tv.prireren.player.data.UserData
 import tv.prireren.player.player.PlayerActivity
+import theme.AppColors
 import kotlin.math.sin
 
 /**
@@ -42,14 +41,14 @@ class PlayerUiLambda(
                 val items = ChannelLauncher.items
                 // Count, keys and content types all read the same items list, so they stay in step
                 // for one composition.
-                lazyColumn.items(
-                    count = items.size,
-                    key = a0.r0_2(ItemKeyLambda(0), 11, items),
-                    contentType = IndexedGetter(0, items),
-                    itemContent = composableLambdaInstance(
+                v.f_2(lazyColumn).U(
+                    items.size,
+                    a0.r0_2(h6.a_2(0), 11, items),
+                    IndexedGetter(0, items),
+                    q0.a_2(
                         -1091073711,
-                        true,
-                        ListRowContent(items, activity, focus, 0)
+                        ListRowContent(items, activity, focus, 0),
+                        true
                     )
                 )
             }
@@ -107,23 +106,23 @@ class PlayerUiLambda(
             3 -> {
                 val state = captured as ScreenState
                 val dragPos = captured2 as MutableState<Any?>
-                // p1 must be a Float; it is stored before state.start runs.
+                // p1 must be a Float; it is stored before state.sixthAction (showControls) runs.
                 dragPos.value = p1 as Float
-                state.start.invoke()
+                state.sixthAction.invoke()
             }
 
             4 -> {
                 val items = captured as ArrayList<*>
                 val onClick = captured2 as (Any?) -> Any?
                 p1 as LazyListScope
-                p1.items(
-                    count = items.size,
-                    key = a0.r0_2(h6.a_2(5), 20, items),
-                    contentType = c0.h0_2(7, items),
-                    itemContent = composableLambdaInstance(
+                v.f_2(p1).U(
+                    items.size,
+                    a0.r0_2(h6.a_2(5), 20, items),
+                    c0.h0_2(7, items),
+                    q0.a_2(
                         -632812321,
-                        true,
-                        OptionLambda(items, 0, onClick)
+                        OptionLambda(items, 0, onClick),
+                        true
                     )
                 )
             }
@@ -132,14 +131,14 @@ class PlayerUiLambda(
                 val state = captured as s7.i_2
                 val context = captured2 as Context
                 val items = state.l as List<*>
-                (p1 as LazyListScope).items(
-                    count = items.size,
-                    key = a0.r0_2(h6.a_2(8), 21, items),
-                    contentType = IndexedGetter(6, items),
-                    itemContent = composableLambdaInstance(
+                v.f_2(p1 as LazyListScope).U(
+                    items.size,
+                    a0.r0_2(h6.a_2(8), 21, items),
+                    IndexedGetter(6, items),
+                    q0.a_2(
                         -632812321,
-                        true,
-                        ListRowContent(items, context, state, 3)
+                        ListRowContent(items, context, state, 3),
+                        true
                     )
                 )
             }
@@ -175,7 +174,7 @@ class PlayerUiLambda(
                     drawCircle(
                         brush = Brush.radialGradient(
                             listOf(
-                                p.primary.copy(alpha = 0.1f),
+                                p.accent.copy(alpha = 0.1f),
                                 Color.Transparent
                             ),
                             Offset(
@@ -198,14 +197,14 @@ class PlayerUiLambda(
             7 -> {
                 val items = captured as List<*>
                 val nav = captured2 as w5.x_2
-                (p1 as LazyListScope).items(
-                    count = items.size,
-                    key = a0.r0_2(h6.a_2(9), 23, items),
-                    contentType = IndexedGetter(8, items),
-                    itemContent = composableLambdaInstance(
+                v.f_2(p1 as LazyListScope).U(
+                    items.size,
+                    a0.r0_2(h6.a_2(9), 23, items),
+                    IndexedGetter(8, items),
+                    q0.a_2(
                         -632812321,
-                        true,
-                        ListRowContent(items, nav, items, 5)
+                        ListRowContent(items, nav, items, 5),
+                        true
                     )
                 )
             }

@@ -126,6 +126,9 @@ class PlayerActivity : c.m_2() {
 
     private val isLive: Boolean get() = currentChannel?.kind == Kind.LIVE
 
+    /** Whether the item that plays is a live channel (the player's touch seek skips live ones). */
+    val isLiveChannel: Boolean get() = isLive
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         player = u3.b0_2(this)
