@@ -7,7 +7,7 @@ import java.util.ListIterator;
 import app.components.Button;
 import app.handlers.ItemClickHandler;
 import app.nodes.NodeGroups;
-import app.theme.AppColors;
+import app.theme.PaletteColors;
 
 /**
  * index picks the body. 0 draws one grid cell from items. Any other value shows the latest stored
@@ -96,7 +96,7 @@ public final class OptionLambda extends f8.m_2 implements e8.g_2 {
             NodeGroups.startSkippableContent(0, content, new i0.t1_2(composer), composer, 2058660585);
             // The image keeps a 0.6666667 (2:3) width-to-height ratio.
             Button.image(imageUrl, title, androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.a, 0.6666667F), null, composer, 384, 8);
-            long textColor = AppColors.textPrimary;
+            long textColor = PaletteColors.textPrimary;
             w1.x_2 captionStyle = ((g0.s2_2) composer.k(g0.t2_2.a)).k;
             // The caption is capped at two lines, with 4 padding above it.
             g0.r2_2.b(title, androidx.compose.foundation.layout.a_2.j(root, 0.0F, padding, 0.0F, 0.0F, 13), textColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, captionStyle, composer, 48, 3120, 55288);
