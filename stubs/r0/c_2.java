@@ -19,4 +19,11 @@ public final class c_2 {
         composer.sync();
         return value;
     }
+
+    /** entry.LocalOwnersProvider(saveableStateHolder, content): the entry's owners provided around content */
+    public static void b(w5.h_2 entry, e_2 holder, q0.a_2 content, o_2 composer, int changed) {
+        androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry.real, holder.real, content,
+                adapters.ComposerAdapter.unwrap(composer), changed);
+        composer.sync();
+    }
 }
