@@ -40,7 +40,8 @@ public final class ActivityAction2 implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 ScreenState navControllerState = (ScreenState) this.target;
-                navControllerState.labelA.select(this.intValue);
+                // fourthCallback is the channel list's pick (PlayerActivityCallback 2, playChannel with true).
+                navControllerState.fourthCallback.invoke(Integer.valueOf(this.intValue));
                 return Unit.INSTANCE;
             default:
                 MutableState mutableState = (MutableState) this.target;

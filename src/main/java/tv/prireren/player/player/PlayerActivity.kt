@@ -91,7 +91,15 @@ class PlayerActivity : c.m_2() {
     private val indexState = mutableIntStateOf(ChannelLauncher.lastIndex)
     private val aspect = mutableStateOf(ColdApp.repo.store.settings.value.aspect)
     private val brightness = mutableStateOf(0.5f)
-    private val audio by lazy { PlayerActionHandler(this, 9)() as AudioManager }
+
+    /** The brightness state, under the name the V1 callbacks write it. */
+    @JvmField
+    val seekProgress = brightness
+
+    /** The lazy audio manager, under the name the V1 callbacks read it. */
+    @JvmField
+    val isPanelOpen = lazy { PlayerActionHandler(this, 9)() as AudioManager }
+    private val audio by isPanelOpen
     private lateinit var playerView: PlayerView
 
     /** The index of a locked channel waiting for its PIN. */
