@@ -32,4 +32,25 @@ public final class BackPressDispatcher {
         }
         this.fallback.run();
     }
+
+    /** The platform's back dispatcher, linked at ON_CREATE; back gestures reach onBackPressed through it. */
+    public android.window.OnBackInvokedDispatcher invoker;
+
+    /** Whether the platform callback is to be registered with the invoker. */
+    public boolean backEnabled;
+
+    private android.window.OnBackInvokedCallback invokerCallback;
+
+    public final void updateInvoker(boolean enabled) {
+        if (this.invoker == null) {
+            return;
+        }
+        if (enabled && this.invokerCallback == null) {
+            this.invokerCallback = this::onBackPressed;
+            this.invoker.registerOnBackInvokedCallback(0, this.invokerCallback);
+        } else if (!enabled && this.invokerCallback != null) {
+            this.invoker.unregisterOnBackInvokedCallback(this.invokerCallback);
+            this.invokerCallback = null;
+        }
+    }
 }

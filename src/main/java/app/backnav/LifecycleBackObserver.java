@@ -30,7 +30,7 @@ public final class LifecycleBackObserver implements LifecycleEventObserver {
         switch (this.kind) {
             case 0: {
                 BackPressDispatcher dispatcher = (BackPressDispatcher) this.target;
-                HostActivity activity = (HostActivity) this.extra;
+                c.m_2 activity = (c.m_2) this.extra;
                 if (event == Lifecycle.Event.ON_CREATE) {
                     // The invoker is fetched only at ON_CREATE. The current enabled state is
                     // applied right away, so the invoker matches whatever was set before it was

@@ -51,7 +51,7 @@ public final class LabelLambda implements f_2 {
 
                 PlayerScreensKt.sectionHeader(
                     "Channels",
-                    $composer,
+                    i0.o_2.wrap(i0.o_2.unwrap($composer)),
                     6
                 );
 
@@ -71,7 +71,7 @@ public final class LabelLambda implements f_2 {
 
                 PlayerScreensKt.sectionHeader(
                     "Movies",
-                    $composer,
+                    i0.o_2.wrap(i0.o_2.unwrap($composer)),
                     6
                 );
 
@@ -91,7 +91,7 @@ public final class LabelLambda implements f_2 {
 
                 PlayerScreensKt.sectionHeader(
                     "Series",
-                    $composer,
+                    i0.o_2.wrap(i0.o_2.unwrap($composer)),
                     6
                 );
 

@@ -13,7 +13,7 @@ import core.Unit;
 import video.PlayerView;
 import playback.ExoPlayerHolder;
 import gesture.InsetsEvent;
-import layout.LayoutUtils;
+import app.components.LayoutUtils;
 
 /**
  * Activity callbacks picked by opcode 0–6. Every other opcode falls to the default case and
@@ -72,28 +72,28 @@ public final class PlayerActivityCallback implements ObjectTransform {
                 this.activity.playChannel(((Number) arg).intValue(), true);
                 return Unit.INSTANCE;
             case 3:
-                // The same value is also written to seekProgress before it is applied as
-                // brightness.
+                // The same value is also written to the brightness state before it is applied to
+                // the window.
                 float floatValue = ((Number) arg).floatValue();
-                this.activity.seekProgress.setValue(Float.valueOf(floatValue));
+                this.activity.brightness.setValue(Float.valueOf(floatValue));
                 Window window = this.activity.getWindow();
                 PlayerActivity playerActivity2 = this.activity;
                 WindowManager.LayoutParams attributes = playerActivity2.getWindow().getAttributes();
                 // The lower bound 0.01 keeps the window from going fully dark. It also keeps out
                 // negative values, which Android reads as "use the default brightness".
-                attributes.screenBrightness = LayoutUtils.clamp(floatValue, 0.01f, 1.0f);
+                attributes.screenBrightness = LayoutUtils.coerceIn(floatValue, 0.01f, 1.0f);
                 window.setAttributes(attributes);
                 return Unit.INSTANCE;
             case 4:
                 float floatValue2 = ((Number) arg).floatValue();
                 int i4 = PlayerActivity.DEFAULT_FLAGS;
-                // The AudioManager is read from isPanelOpen's value. Stream 3 is the music stream.
-                AudioManager audioManager = (AudioManager) this.activity.isPanelOpen.getValue();
+                // Stream 3 is the music stream.
+                AudioManager audioManager = (AudioManager) this.activity.getAudio();
                 // The fraction is scaled to the stream's steps and truncated: 0.5 with a maximum
                 // of 15 gives 7. Out-of-range fractions are clamped, and flag 0 shows no volume
                 // UI.
                 int streamMaxVolume = audioManager.getStreamMaxVolume(3);
-                ((AudioManager) this.activity.isPanelOpen.getValue()).setStreamVolume(3, LayoutUtils.clampInt((int) (floatValue2 * streamMaxVolume), 0, streamMaxVolume), 0);
+                ((AudioManager) this.activity.getAudio()).setStreamVolume(3, d9.l_2.s((int) (floatValue2 * streamMaxVolume), 0, streamMaxVolume), 0);
                 return Unit.INSTANCE;
             case 5:
                 ((Number) arg).longValue();

@@ -90,8 +90,8 @@ class PlayerActivity : c.m_2() {
     private val controlsState = mutableStateOf(true)
     private val indexState = mutableIntStateOf(ChannelLauncher.lastIndex)
     private val aspect = mutableStateOf(ColdApp.repo.store.settings.value.aspect)
-    private val brightness = mutableStateOf(0.5f)
-    private val audio by lazy { PlayerActionHandler(this, 9)() as AudioManager }
+    @JvmField val brightness = mutableStateOf(0.5f)
+    val audio by lazy { PlayerActionHandler(this, 9)() as AudioManager }
     private lateinit var playerView: PlayerView
 
     /** The index of a locked channel waiting for its PIN. */
