@@ -72,10 +72,10 @@ public final class PlayerActivityCallback implements ObjectTransform {
                 this.activity.playChannel(((Number) arg).intValue(), true);
                 return Unit.INSTANCE;
             case 3:
-                // The same value is also written to the brightness state before it is applied to
-                // the window.
+                // The same value is also written to seekProgress before it is applied as
+                // brightness.
                 float floatValue = ((Number) arg).floatValue();
-                this.activity.brightness.setValue(Float.valueOf(floatValue));
+                this.activity.seekProgress.setValue(Float.valueOf(floatValue));
                 Window window = this.activity.getWindow();
                 PlayerActivity playerActivity2 = this.activity;
                 WindowManager.LayoutParams attributes = playerActivity2.getWindow().getAttributes();
@@ -87,13 +87,13 @@ public final class PlayerActivityCallback implements ObjectTransform {
             case 4:
                 float floatValue2 = ((Number) arg).floatValue();
                 int i4 = PlayerActivity.DEFAULT_FLAGS;
-                // Stream 3 is the music stream.
-                AudioManager audioManager = (AudioManager) this.activity.getAudio();
+                // The AudioManager is read from isPanelOpen's value. Stream 3 is the music stream.
+                AudioManager audioManager = (AudioManager) this.activity.isPanelOpen.getValue();
                 // The fraction is scaled to the stream's steps and truncated: 0.5 with a maximum
                 // of 15 gives 7. Out-of-range fractions are clamped, and flag 0 shows no volume
                 // UI.
                 int streamMaxVolume = audioManager.getStreamMaxVolume(3);
-                ((AudioManager) this.activity.getAudio()).setStreamVolume(3, d9.l_2.s((int) (floatValue2 * streamMaxVolume), 0, streamMaxVolume), 0);
+                ((AudioManager) this.activity.isPanelOpen.getValue()).setStreamVolume(3, d9.l_2.s((int) (floatValue2 * streamMaxVolume), 0, streamMaxVolume), 0);
                 return Unit.INSTANCE;
             case 5:
                 ((Number) arg).longValue();
