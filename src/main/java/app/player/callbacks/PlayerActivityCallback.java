@@ -13,7 +13,7 @@ import core.Unit;
 import video.PlayerView;
 import playback.ExoPlayerHolder;
 import gesture.InsetsEvent;
-import app.components.LayoutUtils;
+import layout.LayoutUtils;
 
 /**
  * Activity callbacks picked by opcode 0–6. Every other opcode falls to the default case and
@@ -81,7 +81,7 @@ public final class PlayerActivityCallback implements ObjectTransform {
                 WindowManager.LayoutParams attributes = playerActivity2.getWindow().getAttributes();
                 // The lower bound 0.01 keeps the window from going fully dark. It also keeps out
                 // negative values, which Android reads as "use the default brightness".
-                attributes.screenBrightness = LayoutUtils.coerceIn(floatValue, 0.01f, 1.0f);
+                attributes.screenBrightness = LayoutUtils.clamp(floatValue, 0.01f, 1.0f);
                 window.setAttributes(attributes);
                 return Unit.INSTANCE;
             case 4:
@@ -93,7 +93,7 @@ public final class PlayerActivityCallback implements ObjectTransform {
                 // of 15 gives 7. Out-of-range fractions are clamped, and flag 0 shows no volume
                 // UI.
                 int streamMaxVolume = audioManager.getStreamMaxVolume(3);
-                ((AudioManager) this.activity.isPanelOpen.getValue()).setStreamVolume(3, d9.l_2.s((int) (floatValue2 * streamMaxVolume), 0, streamMaxVolume), 0);
+                ((AudioManager) this.activity.isPanelOpen.getValue()).setStreamVolume(3, LayoutUtils.clampInt((int) (floatValue2 * streamMaxVolume), 0, streamMaxVolume), 0);
                 return Unit.INSTANCE;
             case 5:
                 ((Number) arg).longValue();
