@@ -24,10 +24,10 @@ public final class DisposeHandler implements i0.d0 {
     public final void a() {
         switch (this.kind) {
             case 0:
-                androidx.lifecycle.p_2 lifecycle = (androidx.lifecycle.p_2) this.owner;
+                androidx.lifecycle.Lifecycle lifecycle = (androidx.lifecycle.Lifecycle) this.owner;
                 app.backnav.LifecycleBackObserver observer = (app.backnav.LifecycleBackObserver) this.handle;
                 // The observer is removed before V is called on the player.
-                lifecycle.r(observer);
+                lifecycle.removeObserver(observer);
                 ((u3.b0_2) (ExoPlayer) this.target).V();
                 return;
             case 1:
