@@ -56,7 +56,7 @@ public final class ComposableAction implements e8.e_2 {
                 ((Integer) obj2).getClass();
                 f8.l_2.f("$t", settingTile);
                 f8.l_2.f("$modifier", modifier);
-                SettingsScreens.showSettingsRow(settingTile, modifier, composer4, i0.p_2.S(1));
+                SettingsScreens.showSettingsRow(settingTile.title, settingTile.value, modifier, settingTile.onClick, g0.o_2.wrap(adapters.ComposerAdapter.unwrap(composer4)), i0.p_2.S(1));
                 return s7.k_2.a;
             // Every kind above 3, and any negative kind, renders AppTheme, so `first` must be a
             // String and `second` a q0.a_2.
