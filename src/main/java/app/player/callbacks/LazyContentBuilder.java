@@ -45,7 +45,7 @@ public final class LazyContentBuilder implements e8.c_2 {
         // wrong objects for a `kind` fails with ClassCastException only when this runs.
         switch (this.kind) {
             case 0:
-                androidx.lifecycle.p_2 lifecycle = (androidx.lifecycle.p_2) this.first;
+                androidx.lifecycle.Lifecycle lifecycle = (androidx.lifecycle.Lifecycle) this.first;
                 ExoPlayer player = (ExoPlayer) this.second;
                 v0_2 activeState = (v0_2) this.third;
                 i0.e0 effectScope = (i0.e0) obj;
@@ -56,7 +56,7 @@ public final class LazyContentBuilder implements e8.c_2 {
                 // The observer registered here is the same instance handed to DisposeHandler
                 // below, so disposal removes exactly what was added.
                 app.backnav.LifecycleBackObserver observer = new app.backnav.LifecycleBackObserver(player, 1, activeState);
-                lifecycle.e(observer);
+                lifecycle.addObserver(observer);
                 // DisposeHandler kind 0 removes this observer and then calls V on the player,
                 // pairing setup with teardown.
                 return new DisposeHandler(lifecycle, observer, player, 0);
