@@ -20,3 +20,5 @@ internal fun widthIn(modifier: Modifier, min: Float, max: Float, defaults: Int):
         max = if (defaults and 2 != 0) Dp.Unspecified else max.dp,
     ),
 )
+
+internal fun size(modifier: Modifier, width: Float, height: Float): l_2 = l_2.wrap(l_2.unwrap(modifier).size(width.dp, height.dp))

@@ -29,6 +29,11 @@ public final class d_2 {
         return SizeMembers.widthIn(modifier, min, max, defaults);
     }
 
+    /** size(width, height) */
+    public static l_2 i(Modifier modifier, float width, float height) {
+        return SizeMembers.size(modifier, width, height);
+    }
+
     /** fillMaxHeight(fraction) */
     public static l_2 b(Modifier modifier, float fraction) {
         return l_2.wrap(SizeKt.fillMaxHeight(l_2.unwrap(modifier), fraction));
