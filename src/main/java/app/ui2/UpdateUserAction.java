@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 import tv.prireren.player.data.Repo;
 
 /**
- * Applies a HiddenCategoryToggle, built from the captured profile name and flag, to the stored
- * user each time it is invoked.
+ * Applies a HiddenCategoryToggle to the stored user each time it is invoked: the captured flag is
+ * whether the key is hidden now, so a hidden key is removed and any other added.
  */
 public final class UpdateUserAction implements Function0 {
     public final Repo repo;
@@ -22,7 +22,7 @@ public final class UpdateUserAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.repo.getStore().updateUser(new HiddenCategoryToggle(this.profileName, this.active));
+        this.repo.getStore().updateUser(new HiddenCategoryToggle(this.profileName, !this.active));
         return Unit.INSTANCE;
     }
 }

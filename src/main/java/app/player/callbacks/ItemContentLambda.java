@@ -5,10 +5,10 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import app.common.ExitIconCache;
 import app.components.Button;
 import app.compose.ComposeHelpers;
-import app.theme.AppColors;
-import app.theme.AppTheme;
-import app.theme.LocalAppColors;
-import app.ui2.ChannelClickAction;
+import theme.AppColors;
+import theme.AppTheme;
+import theme.AppThemeKt;
+import app.ui2.CatchupClickAction;
 import app.ui2.ComposableHolderTwo;
 import app.ui2.GroupNameSetter;
 import app.ui2.UpdateUserAction;
@@ -165,18 +165,18 @@ public final class ItemContentLambda extends Lambda implements Function4 {
 
                boolean invalid = screenChanged | indexChanged;
                Object remembered = composer.M();
-               // The ItemClickAction is rebuilt only when screenState or the index changed, or the
+               // The ActivityAction2 is rebuilt only when screenState or the index changed, or the
                // slot equals i0.k_2.a; otherwise the stored one keeps the index and screenState it
                // was built with.
                if (invalid || remembered == i0.k_2.a) {
-                  remembered = new ItemClickAction(index, 1, screenState);
+                  remembered = new ActivityAction2(index, 1, screenState);
                   composer.g0(remembered);
                }
 
                Function0 onTap = (Function0)remembered;
                composer.r(false);
                a0.n0_2 tapHandler = new a0.n0_2(onTap, null, 11);
-               u0.l_2 boxModifier = framed.b(new SuspendPointerInputElement(onTap, null, tapHandler, 6));
+               u0.l_2 boxModifier = framed.b(new SuspendPointerInputElement(onTap, null, null, tapHandler));
                composer.V(733328855);
                m1.h0_2 boxPolicy = u.n_2.c(u0.a_2.l, false, composer);
                composer.V(-1323940314);
@@ -198,7 +198,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
 
                ComposeHelpers.composeNode(composer, boxContent, composer, zero, 2058660585);
                // The image is emitted before the badge so the badge draws on top of it.
-               Button.Image(item.logo, item.title, androidx.compose.foundation.layout.d_2.c, null, composer, 384, 8);
+               Button.image(item.logo, item.title, androidx.compose.foundation.layout.d_2.c, null, composer, 384, 8);
                composer.V(487971223);
                if (selected) {
                   // The 30-wide exit badge appears only on the selected item.
@@ -250,7 +250,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                u0.l_2 widthModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.a, 0.0F, 2, 1);
                float corner = 10;
                // The corner value 10 is also reused as inner padding.
-               u0.l_2 rowModifier = androidx.compose.foundation.layout.a_2.f(Button.Card(widthModifier, z.e_2.b(corner), 1.015F, null, new ChannelClickAction((Repo)this.$state, channel, (w5.x_2)this.$mainHandler, (v0_2)this.$selected), composer, 390, 4), corner);
+               u0.l_2 rowModifier = androidx.compose.foundation.layout.a_2.f(components.Button.focusScaleClickable(widthModifier, z.e_2.b(corner), 1.015F, null, new CatchupClickAction((Repo)this.$state, channel, (w5.x_2)this.$mainHandler, (v0_2)this.$selected), composer, 390, 4), corner);
                u0.c_2 verticalAlignment = u0.a_2.t;
                composer.V(693286680);
                m1.h0_2 rowPolicy = u.p0_2.a(u.h_2.a, verticalAlignment, composer);
@@ -277,7 +277,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
 
                ComposeHelpers.composeNode(composer, rowContent, composer, zero, 2058660585);
                String number = String.valueOf(channel.getNum());
-               long mutedColor = AppTheme.textMuted;
+               long mutedColor = AppTheme.textSecondary;
                u0.i_2 baseModifier = u0.i_2.a;
                r2_2.b(number, androidx.compose.foundation.layout.d_2.k(baseModifier, 52), mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
                // Logo box is 56 by 34 with a border rounded at 6 and 3 padding inside.
@@ -302,7 +302,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                }
 
                ComposeHelpers.composeNode(composer, boxContent, composer, zero, 2058660585);
-               Button.Image(channel.getLogo(), channel.getName(), androidx.compose.foundation.layout.d_2.c, m1.i_2.b, composer, 3456, 0);
+               Button.image(channel.getLogo(), channel.getName(), androidx.compose.foundation.layout.d_2.c, m1.i_2.b, composer, 3456, 0);
                ComposeHelpers.endNode(composer, false, true, false, false);
                r0.k_2.d(composer, androidx.compose.foundation.layout.d_2.k(baseModifier, 12));
                String name = channel.getName();
@@ -343,7 +343,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                float corner = 12;
                // The card carries two GroupNameSetter actions, modes 0 and 1, on $state and
                // $mainHandler; its background is the surface colour at 0.55 alpha.
-               u0.l_2 rowModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(Button.Card(widthModifier, z.e_2.b(corner), 1.01F, new GroupNameSetter(group, (v0_2)this.$state, 0), new GroupNameSetter(group, (v0_2)this.$mainHandler, 1), composer, 390, 0), a1.u_2.b(AppTheme.surface, 0.55F), z.e_2.b(corner)), 16);
+               u0.l_2 rowModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(components.Button.focusScaleClickable(widthModifier, z.e_2.b(corner), 1.01F, new GroupNameSetter(group, (v0_2)this.$state, 0), new GroupNameSetter(group, (v0_2)this.$mainHandler, 1), composer, 390, 0), a1.u_2.b(AppTheme.surface, 0.55F), z.e_2.b(corner)), 16);
                u0.c_2 verticalAlignment = u0.a_2.t;
                composer.V(693286680);
                m1.h0_2 rowPolicy = u.p0_2.a(u.h_2.a, verticalAlignment, composer);
@@ -391,13 +391,13 @@ public final class ItemContentLambda extends Lambda implements Function4 {
 
                ComposeHelpers.composeNode(composer, columnContent, composer, zero, 2058660585);
                r2_2.b(group.getName(), null, AppTheme.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((s2_2)composer.k(t2_2.a)).h, composer, 0, 0, 65530);
-               r2_2.b(group.getChannelIds().size() + " channels \u00b7 hold to rename", null, AppTheme.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+               r2_2.b(group.getChannelIds().size() + " channels \u00b7 hold to rename", null, AppTheme.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                composer.r(false);
                composer.r(true);
                composer.r(false);
                composer.r(false);
                // Trailing button uses GroupNameSetter mode 2 on $selected.
-               g0.a0_2.d(new GroupNameSetter(group, (v0_2)this.$selected, 2), null, false, null, null, null, null, ComposableHolderTwo.groupActionContent, composer, 805306368);
+               g0.a0_2.d(new GroupNameSetter(group, (v0_2)this.$selected, 2), null, false, null, null, null, null, ComposableHolderTwo.lambdaD, composer, 805306368);
                ComposeHelpers.endNode(composer, false, true, false, false);
                composer.r(false);
             }
@@ -432,7 +432,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                // item composes.
                boolean hidden = ((UserData)((i2_2)this.$mainHandler).getValue()).getHiddenCategories().contains(hiddenKey);
                // The action gets the hidden flag and key as computed in this pass.
-               u0.l_2 cardModifier = Button.Card(androidx.compose.foundation.layout.d_2.a, z.e_2.b(10), 1.01F, null, new UpdateUserAction((Repo)this.$selected, hidden, hiddenKey), composer, 390, 4);
+               u0.l_2 cardModifier = components.Button.focusScaleClickable(androidx.compose.foundation.layout.d_2.a, z.e_2.b(10), 1.01F, null, new UpdateUserAction((Repo)this.$selected, hidden, hiddenKey), composer, 390, 4);
                float spacing = 12;
                u0.l_2 rowModifier = androidx.compose.foundation.layout.a_2.f(cardModifier, spacing);
                u0.c_2 verticalAlignment = u0.a_2.t;
@@ -461,7 +461,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                // Icon and tint both depend on hidden, so they always change together.
                e1.e_2 icon = hidden ? a.a_2.z() : android.support.v4.media.session.b_2.q();
                composer.V(-1545953492);
-               long iconTint = hidden ? ((AppColors)composer.k(LocalAppColors.local)).accent : AppTheme.textMuted;
+               long iconTint = hidden ? ((AppColors)composer.k(AppThemeKt.LocalColors)).accent : AppTheme.textSecondary;
                composer.r(false);
                g0.e0.b(icon, null, null, iconTint, composer, 48, 4);
                r0.k_2.d(composer, androidx.compose.foundation.layout.d_2.k(u0.i_2.a, spacing));
