@@ -1,5 +1,5 @@
 // Stands in for an R8-merged class under an obfuscated name: t is kotlin.ranges.RangesKt.coerceAtMost(int,
-// int), s coerceIn(int, int, int); G the Movie icon.
+// int), s coerceIn(int, int, int); G the Movie icon; d a text shown as a button (TextButtons).
 package d9;
 
 public final class l_2 {
@@ -16,5 +16,9 @@ public final class l_2 {
 
     public static int s(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static void d(String text, e8.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        TextButtons.textButton(text, onClick, composer);
     }
 }

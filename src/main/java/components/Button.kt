@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import app.nav.screens.NavPopAction
 import widgets.focusClickable
+import h1.v
 
 // The app's widgets under the names the playlist screen calls them by; each is the one written
 // elsewhere.
@@ -76,7 +77,7 @@ fun focusScale(
     scale: Float = 1.04f,
     interactionSource: MutableInteractionSource? = null,
     onClick: () -> Unit,
-): u0.l_2 = h1.v(modifier, shape, scale, interactionSource, onClick)
+): u0.l_2 = modifier.v(shape, scale, interactionSource, onClick)
 
 /** text as a QR code, size dp square (app.widgets.Button's qrCode). */
 fun qrCode(text: String, size: Int, modifier: Modifier?, composer: Composer, changed: Int) =

@@ -11,8 +11,10 @@ class SearchQueryEffect(
     private val query: runtime.State,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") variant: Int,
-) : suspend (Any?) -> Unit {
-    override suspend fun invoke(scope: Any?) {
+) : functions.Function2 {
+    /** Runs to the end at once: the copy never suspends. */
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
         (query as i0.v0_2).value = savedQuery.value
+        return Unit
     }
 }

@@ -31,6 +31,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.scale
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
@@ -51,9 +52,8 @@ fun J(): e_2 = e_2(Icons.Default.Search)
  * focused card stands out on a TV screen.
  */
 @Composable
-fun v(
-    modifier: Modifier,
-    shape: Shape,
+fun Modifier.v(
+    shape: Shape = RoundedCornerShape(8.dp),
     scale: Float = 1.04f,
     interactionSource: MutableInteractionSource? = null,
     onClick: () -> Unit,
@@ -61,7 +61,7 @@ fun v(
     val source = interactionSource ?: remember { MutableInteractionSource() }
     val focused by source.collectIsFocusedAsState()
     return l_2.wrap(
-        l_2.unwrap(modifier)
+        l_2.unwrap(this)
             .scale(if (focused) scale else 1f)
             .clip(shape)
             .clickable(interactionSource = source, indication = null, onClick = onClick),

@@ -6,7 +6,8 @@ import app.ui2.PlaylistTextSingletons;
 /**
  * Composable field bodies chosen by kind. Kind 1 is the add-playlist form's name field ("Playlist
  * Name", "name" as its placeholder): typing stores the text as it is; the keyboard's next action
- * moves on to the URL. (Kind 2 belongs to LazyContentBuilder, which is not built.)
+ * moves on to the URL. Kind 2 is the search results' channel section (LazyContentBuilder kind 4): a row
+ * of channel tiles (ListRowContent kind 3), each playing its channel from the section's list.
  */
 public final class d0 implements e8.f_2 {
     public final Object first;
@@ -21,6 +22,20 @@ public final class d0 implements e8.f_2 {
 
     @Override
     public final Object f(Object modifierArg, Object composerArg, Object changedArg) {
+        if (this.kind == 2) {
+            final s7.i_2 sections = (s7.i_2) this.first;
+            final Object context = this.second;
+            final java.util.List channels = (java.util.List) sections.l;
+            q9.a_2.e(null, null, null, new u.e_2(12), null, null, false, new e8.c_2() {
+                @Override
+                public Object a(Object scope) {
+                    app.player.callbacks.ListRowContent tile = new app.player.callbacks.ListRowContent(channels, context, sections, 3);
+                    ((v.f_2) scope).U(channels.size(), null, null, new q0.a_2(-824947765, tile, true));
+                    return s7.k_2.a;
+                }
+            }, (i0.o_2) composerArg, 0, 0);
+            return s7.k_2.a;
+        }
         u0.l_2 modifier = (u0.l_2) modifierArg;
         i0.o_2 composer = (i0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -7,6 +7,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.unit.dp
 import theme.TextPrimary
+import h1.v
 
 /** A title, as its text alone. */
 @Suppress("UNUSED_PARAMETER")
@@ -41,8 +42,7 @@ fun focusClickable(
 ): u0.l_2 {
     var result: u0.l_2? = null
     i0.composeIn(composer) {
-        result = h1.v(
-            modifier,
+        result = modifier.v(
             if (defaults and 1 != 0 || shape == null) androidx.compose.foundation.shape.RoundedCornerShape(8.dp) else shape,
             if (defaults and 2 != 0) 1.04f else scale,
             interactionSource,

@@ -39,6 +39,7 @@ import app.ui2.Backdrop
 import i0.composeIn
 import theme.LocalColors
 import theme.TextPrimary
+import h1.v
 
 // The settings screens' widgets, called from the decompiled screens with their composer and
 // change flags (which the widgets don't need). Composable slots come as the screens' lambda objects.
@@ -139,7 +140,7 @@ fun focusableClickable(
 ): s0.l_2 {
     var result: Modifier = modifier
     composeIn(composer) {
-        result = h1.v(modifier, shape, if (scale == 0f) 1.04f else scale, interactionSource) { onClick() }
+        result = modifier.v(shape, if (scale == 0f) 1.04f else scale, interactionSource) { onClick() }
     }
     return s0.l_2.wrap(adapters.ModifierAdapter.unwrap(result))
 }

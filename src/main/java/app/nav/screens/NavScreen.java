@@ -3,6 +3,7 @@ package app.nav.screens;
 import app.ui2.ContentScreens;
 import app.ui2.HomeScreensKt;
 import app.ui2.LiveScreenKt;
+import app.ui2.PlayerScreensKt;
 import app.ui2.SplashScreens;
 
 import i0.o_2;
@@ -13,9 +14,9 @@ import w5.x_2;
 
 /**
  * Route body for NavGraphRoutes: the index picks the screen, and each screen gets the same nav
- * controller. Indices 6 (start), 7 (gate), 9 (home) and 10-14 (live, the library and its details)
- * draw their screens; the others draw nothing until the issue that builds their screen adds its
- * case (see NavGraphRoutes for the order).
+ * controller: 0-2 catch-up, a channel's archive and search, 3 settings, 4 playlists, 5 add playlist,
+ * 6 start, 7 gate, 8 welcome, 9 home, 10-14 live, the library and its details (see NavGraphRoutes for
+ * the order).
  */
 public final class NavScreen implements e8.g_2 {
     public final int index;
@@ -33,6 +34,30 @@ public final class NavScreen implements e8.g_2 {
         o_2 composer = (o_2) composerArg;
         ((Number) changed).intValue();
         switch (this.index) {
+            case 0:
+                f8.Intrinsics.f("$nav", this.nav);
+                PlayerScreensKt.catchUpScreen(this.nav, composer, i0.p_2.S(9));
+                break;
+            case 1:
+                f8.Intrinsics.f("$nav", this.nav);
+                PlayerScreensKt.channelArchiveScreen(this.nav, argument(entry, "id"), composer, i0.p_2.S(9));
+                break;
+            case 2:
+                f8.Intrinsics.f("$nav", this.nav);
+                PlayerScreensKt.searchScreen(this.nav, composer, i0.p_2.S(9));
+                break;
+            case 3:
+                f8.Intrinsics.f("$nav", this.nav);
+                app.ui2.SettingsScreens.showSettings(this.nav, g0.o_2.wrap(adapters.ComposerAdapter.unwrap(composer)), i0.p_2.S(9));
+                break;
+            case 4:
+                f8.Intrinsics.f("$nav", this.nav);
+                app.ui2.PlaylistScreensKt.PlaylistScreen(this.nav, composer, i0.p_2.S(9));
+                break;
+            case 5:
+                f8.Intrinsics.f("$nav", this.nav);
+                app.ui2.AddPlaylistKt.AddPlaylistScreen(this.nav, composer, i0.p_2.S(9));
+                break;
             case 6:
                 f8.Intrinsics.f("$nav", this.nav);
                 SplashScreens.RootScreen(this.nav, composer, i0.p_2.S(9));
@@ -40,6 +65,10 @@ public final class NavScreen implements e8.g_2 {
             case 7:
                 f8.Intrinsics.f("$nav", this.nav);
                 SplashScreens.GateScreen(this.nav, composer, i0.p_2.S(9));
+                break;
+            case 8:
+                f8.Intrinsics.f("$nav", this.nav);
+                app.ui2.DeviceSettingsScreens.deviceScreen(this.nav, composer, i0.p_2.S(9));
                 break;
             case 9:
                 f8.Intrinsics.f("$nav", this.nav);
@@ -70,8 +99,6 @@ public final class NavScreen implements e8.g_2 {
                 ContentScreens.SeriesDetailScreen(this.nav, argument(entry, "id"), composer, i0.p_2.S(9));
                 break;
             default:
-                // 0 catchup, 1 catchup/{id}, 2 search, 3 settings, 4 playlists, 5 addplaylist,
-                // 8 welcome: not built yet.
                 break;
         }
         return Unit.INSTANCE;
