@@ -58,10 +58,10 @@ class HomeTest {
             assertTrue(texts.toString(), texts.containsAll(tiles + listOf("Settings", "Reload", "Exit", "2 channels", "Xtream only")))
             // Nothing stored to resume and no favourites: neither row shows.
             assertFalse(texts.toString(), "Resume to Watch" in texts || "Favorite Channels" in texts)
-            // None of these routes draws its screen yet: home goes, and back brings it again.
+            // Each leaves home for its route's screen, and back brings home again.
             for (label in tiles + "Settings") {
                 app.tap(label)
-                assertFalse("$label: ${app.texts()}", "Catch Up" in app.texts())
+                assertFalse("$label: ${app.texts()}", "Reload" in app.texts())
                 app.back()
                 assertTrue("back from $label: ${app.texts()}", app.texts().containsAll(tiles))
             }
