@@ -5,6 +5,8 @@ import o0.a_2;
 /**
  * These label contents are built once in the static initializer and shared. content1 and content2
  * feed the URL text field in ComposeSwitchLambda.
+ * Label lambdas created once in the static initializer and shared by every caller through static
+ * final fields, so recomposition never reallocates them.
  */
 public abstract class ComposableSingletons {
     public static final a_2 content1;
@@ -33,7 +35,10 @@ public abstract class ComposableSingletons {
         content3 = new a_2(1729817004, labelcontents, false);
         labelcontents = LabelContents.passwordLabel;
         content4 = new a_2(-1004262670, labelcontents, false);
-        // The settings screens' labels (from ComposableSingletons.2.java).
+        // The settings screens' labels.
+        // Each wrapper pairs its own fixed integer key with one label lambda. Every key here is
+        // distinct. Most labels come from LabelLambda; the group name and channel search labels
+        // come from LabelContents.
         LabelLambda selectAll = LabelLambda.selectAllButton;
         selectAllButton = new o0.a_2(735637377, selectAll, false);
         LabelLambda deselectAll = LabelLambda.deselectAllButton;
