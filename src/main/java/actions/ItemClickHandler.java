@@ -3,7 +3,8 @@ package actions;
 import tv.prireren.player.data.Movie;
 
 /**
- * Click on a list row, chosen by variant: 1 hands the row's choice to the list's callback (first), 2
+ * Click on a list row, chosen by variant: 1 (a choice) and 3 (an option cell, by its id) hand the row's
+ * item (second) to the list's callback (first), 2
  * makes the row's day (first) the chosen one (the day state, second), 4 opens the row's movie (second)
  * with the nav controller (first).
  */
@@ -22,6 +23,7 @@ public final class ItemClickHandler implements e8.a_2 {
     public final Object b() {
         switch (this.variant) {
             case 1:
+            case 3:
                 ((e8.c_2) this.first).a(this.second);
                 break;
             case 2:

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import app.components.Button;
-import app.handlers.ItemClickHandler;
+import actions.ItemClickHandler;
 import app.nodes.NodeGroups;
 import app.theme.PaletteColors;
 
