@@ -1,9 +1,10 @@
 // Stands in for androidx.activity's ComponentActivity (not served for the JVM): an Activity that
 // is a lifecycle, view-model store and back-dispatcher owner, whose content is a Compose scene
-// (see d.d_2). Back presses go to the app's own BackPressDispatcher (app/backnav).
+// (see d.d_2). Back presses go to the app's own BackPressDispatcher (app/backnav). It is
+// app.backnav.HostActivity, whose lifecycle helpers (LifecycleStopObserver, FragmentTaskRunnable)
+// it registers as ComponentActivity does.
 package c
 
-import android.app.Activity
 import android.os.Bundle
 import androidx.compose.ui.ImageComposeScene
 import androidx.lifecycle.Lifecycle
@@ -11,19 +12,28 @@ import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import app.backnav.BackPressDispatcher
+import app.backnav.FragmentTaskRunnable
+import app.backnav.HostActivity
+import app.backnav.LifecycleStopObserver
 import app.backnav.OnBackPressedOwner
 import tv.coldplayer.app.R
 
-open class m_2 : Activity(), OnBackPressedOwner, ViewModelStoreOwner {
+open class m_2 : HostActivity(), OnBackPressedOwner, ViewModelStoreOwner {
     private val registry = LifecycleRegistry(this)
     private val store = ViewModelStore()
-    private val dispatcher = BackPressDispatcher { finish() }
+    private val dispatcher = BackPressDispatcher(FragmentTaskRunnable(this, 1))
+
+    init {
+        registry.addObserver(LifecycleStopObserver(this, 0))
+        registry.addObserver(LifecycleStopObserver(this, 1))
+    }
 
     /** The composition that shows this activity's content, set by setContent. */
     @JvmField var scene: ImageComposeScene? = null
 
     override val lifecycle: Lifecycle get() = registry
     override val viewModelStore: ViewModelStore get() = store
+    override fun getScopedStore(): ViewModelStore = store
     override fun getOnBackPressedDispatcher(): BackPressDispatcher = dispatcher
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -57,7 +67,6 @@ open class m_2 : Activity(), OnBackPressedOwner, ViewModelStoreOwner {
         registry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY)
         scene?.close()
         scene = null
-        store.clear()
         super.onDestroy()
     }
 

@@ -24,6 +24,8 @@ object d_2 {
     fun a(activity: m_2, content: Any) {
         @Suppress("UNCHECKED_CAST")
         val block = content as (Composer, Int) -> Unit
+        // As ComponentActivity.setContentView: the fully-drawn executor watches the decor view's draws.
+        activity.drawListener.registerDrawListener(activity.window.decorView)
         val navigation = object : NavigationEventDispatcherOwner {
             override val navigationEventDispatcher = NavigationEventDispatcher { activity.finish() }
         }

@@ -17,4 +17,8 @@ public final class NullChecks {
     public static void checkExpression(String expression, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        return jvm.Intrinsics.areEqual(first, second);
+    }
 }
