@@ -50,6 +50,7 @@ import app.player.callbacks.PlayItem
 import app.player.callbacks.PlayerActionHandler
 import app.player.callbacks.PlayerEventListener
 import app.player.callbacks.PlayerScreen
+import app.player.callbacks.ShowTrackToast
 import app.player.callbacks.TrackOverrideAction
 import app.player.callbacks.pollPosition
 import app.player.ui.ChannelListOverlay
@@ -59,6 +60,7 @@ import app.player.ui.PlayerUiState
 import app.player.ui.StreamInfo
 import h1.PinDialog
 import kotlin.Pair
+import kotlinx.coroutines.CoroutineScope
 import theme.LocalColors
 import tv.prireren.player.ColdApp
 import tv.prireren.player.data.EpgProgram
@@ -352,14 +354,9 @@ class PlayerActivity : c.m_2() {
     private fun TrackPicker(type: Int) {
         val groups = player.currentTracks.groups.filter { it.type == type }
         if (groups.isEmpty()) {
-            LaunchedEffect(type) {
-                android.widget.Toast.makeText(
-                    this@PlayerActivity,
-                    if (type == C.TRACK_TYPE_AUDIO) "No audio tracks or not loading yet" else "No subtitle or not loading yet",
-                    android.widget.Toast.LENGTH_SHORT,
-                ).show()
-                setOverlay(null)
-            }
+            // Says there is no such track yet and closes the picker.
+            @Suppress("UNCHECKED_CAST")
+            LaunchedEffect(type, ShowTrackToast(this, type == C.TRACK_TYPE_AUDIO, null) as suspend CoroutineScope.() -> Unit)
             return
         }
         val pick = TrackOverrideAction(this, type)
