@@ -1,4 +1,4 @@
-// Stands in for kotlin.ResultKt under its obfuscated name: J throwOnFailure, m createFailure; R8 merged
+// Stands in for kotlin.ResultKt under its obfuscated name: J throwOnFailure, m createFailure (an s7.f_2); R8 merged
 // kotlin.collections.SetsKt's minus into it as w.
 package t7;
 
@@ -11,7 +11,7 @@ public final class z_2 {
     }
 
     public static Object m(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+        return new s7.f_2(exception);
     }
 
     public static <T> java.util.Set<T> w(java.util.Set<? extends T> set, T element) {

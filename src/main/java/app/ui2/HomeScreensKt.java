@@ -407,7 +407,7 @@ public abstract class HomeScreensKt {
                 i0.p_2.d(requestFocus, composer, unit);
                 r3.k_2.a(null, null, false,
                         q0.f_2.b(composer, -459414514,
-                                new h6.b0_2(content, repo, name, nav, focusRequester, showExitDialog)),
+                                new app.player.tasks.ScreenLambda(content, repo, name, nav, focusRequester, showExitDialog)),
                         composer, 3072, 7);
                 Iterable<Map.Entry<String, Resume>> resumeEntries = (Iterable) ((UserData) userState.getValue())
                         .getResume().entrySet();

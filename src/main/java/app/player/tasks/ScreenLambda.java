@@ -35,7 +35,7 @@ import app.player.callbacks.PlayItem;
 import app.player.callbacks.PlayerActionHandler;
 import app.player.callbacks.PlayerActivityCallback;
 import app.player.callbacks.PlayerClickLambda;
-import playerui.PlayerUiState;
+import app.player.callbacks.PlayerUiState;
 import app.player.callbacks.PositionPoller;
 import app.player.callbacks.ScreenState;
 import app.player.callbacks.SettingsDialogAction;
@@ -236,7 +236,7 @@ public final class ScreenLambda implements e8.f_2 {
 
                     ScreenState screen = new ScreenState(h1, h2, h3, h4, h5, h6, h13, h7, h8, h9, h10, h11, h14, h12);
 
-                    ComposeIcons.PlayerOverlay(uiState, screen, composer, 8);
+                    overlay.ComposeIcons.PlayerOverlay(uiState, screen, composer, 8);
 
                     return unit;
                 }

@@ -94,11 +94,11 @@ class PlayerActivity : c.m_2() {
 
     /** The brightness state, under the name the V1 callbacks write it. */
     @JvmField
-    val seekProgress = brightness
+    val seekProgress = i0.c1_2(brightness)
 
     /** The lazy audio manager, under the name the V1 callbacks read it. */
     @JvmField
-    val isPanelOpen = lazy { PlayerActionHandler(this, 9)() as AudioManager }
+    val isPanelOpen = s7.h_2(lazy { PlayerActionHandler(this, 9)() as AudioManager })
     private val audio by isPanelOpen
     private lateinit var playerView: PlayerView
 
