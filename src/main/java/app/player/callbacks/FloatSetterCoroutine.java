@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Writes value into state once and never suspends.
  */
-public final class FloatSetterCoroutine extends SuspendLambda implements Function2 {
+public final class FloatSetterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
 	public final float value;
 	public final y0_2 state;
