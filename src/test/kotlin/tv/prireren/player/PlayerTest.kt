@@ -108,6 +108,9 @@ class PlayerTest {
         playing("/live/Two.m3u8")
         player.tap("Previous channel").tap("Previous channel")
         playing("/live/Three.m3u8")
+        // The stream has no audio tracks (yet): a toast says so and the picker closes.
+        player.tap("Audio track")
+        assertEquals("No audio tracks or not loading yet", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
 
         player.tap("Channels")
         assertTrue(player.texts().toString(), player.texts().containsAll(listOf("1  One", "2  Two", "3  Three")))
