@@ -56,7 +56,9 @@ class SettingsListsTest {
             app.scrollTo("My Groups").tap("My Groups")
             assertTrue(app.texts().toString(), app.texts().contains("Kids"))
 
-            app.longTap("Kids").type("Cartoons")
+            app.longTap("Kids")
+            assertTrue(app.texts().toString(), app.texts().contains("Rename"))
+            app.type("Cartoons")
             app.tap("Confirm")
             assertEquals(listOf(MyGroup("Cartoons", listOf("1"))), repo.store.user.value.groups)
             assertTrue(app.texts().toString(), app.texts().contains("Cartoons"))
