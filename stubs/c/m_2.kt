@@ -20,7 +20,7 @@ import tv.coldplayer.app.R
 
 open class m_2 : HostActivity(), OnBackPressedOwner, ViewModelStoreOwner {
     private val registry = LifecycleRegistry(this)
-    private val store = ViewModelStore()
+    private var store = ViewModelStore()
     private val dispatcher = BackPressDispatcher(FragmentTaskRunnable(this, 1))
 
     init {
@@ -37,6 +37,9 @@ open class m_2 : HostActivity(), OnBackPressedOwner, ViewModelStoreOwner {
     override fun getOnBackPressedDispatcher(): BackPressDispatcher = dispatcher
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        // As ComponentActivity: the store kept through a configuration change (LifecycleStopObserver
+        // leaves it uncleared then) goes on with the recreated activity.
+        (lastNonConfigurationInstance as? ViewModelStore)?.let { store = it }
         super.onCreate(savedInstanceState)
         // Views below the decor view find this owner through the tag, as ViewLookup reads it.
         window.decorView.setTag(R.id.view_tree_on_back_pressed_dispatcher_owner, this)
@@ -69,6 +72,8 @@ open class m_2 : HostActivity(), OnBackPressedOwner, ViewModelStoreOwner {
         scene = null
         super.onDestroy()
     }
+
+    override fun onRetainNonConfigurationInstance(): Any = store
 
     @Deprecated("Deprecated in Java")
     override fun onBackPressed() {
