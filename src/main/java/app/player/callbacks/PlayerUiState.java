@@ -3,10 +3,9 @@ package app.player.callbacks;
 import java.util.List;
 
 /**
- * The older player overlay's state (ScreenLambda's player variant builds it, under the name
- * playerui.PlayerUiState): what plays, the player's position, the EPG, the favourite mark, the
- * queue (items: a series' episodes, else empty) with the index of the playing item, brightness and
- * volume.
+ * The older player overlay's state, as ScreenLambda's player variant builds it: what plays, the
+ * player's position, the EPG, the favourite mark, the queue (items: a series' episodes, else empty)
+ * with the index of the playing item, brightness and volume.
  */
 public final class PlayerUiState {
     public final String title;
