@@ -203,7 +203,7 @@ public final class PinSettingsContent implements o9.e_2 {
                             o9.c_2 onValueChange = (o9.c_2) cachedValueChange;
                             composer.r(false);
                             e0.w0_2.a(text, onValueChange, fieldModifier, false, null,
-                                    o0.f_2.b(composer, 598289673, new widgets.TextContent(label, 5)), null, transformation,
+                                    o0.f_2.b(composer, 598289673, new app.ui.TitleText(label, 5)), null, transformation,
                                     keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 8208312);
                         }
                         composer.r(false);
