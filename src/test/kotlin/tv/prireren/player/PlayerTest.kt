@@ -7,7 +7,6 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.media3.common.C
 import app.player.callbacks.ChannelLauncher
 import app.player.callbacks.PlayItem
-import java.net.ServerSocket
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -24,7 +23,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import player.ExoPlayerImpl
 import player.ExoPlayerImpl.Hooks
-import tv.prireren.player.data.DeviceInfo
 import tv.prireren.player.data.Kind
 import tv.prireren.player.data.Playlist
 import tv.prireren.player.player.PlayerActivity
@@ -46,9 +44,7 @@ class PlayerTest {
     /** Starts the app behind the gate on an M3U playlist of [m3u] and waits for it to load. */
     private fun home(m3u: String): AppDriver {
         provider.routes["/list.m3u"] = 200 to m3u
-        System.setProperty("cold.backend", "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}")
-        repo.store.cachedDevice = DeviceInfo(mac = repo.identity.mac, status = "active",
-            playlists = listOf(Playlist(id = 1, url = "${provider.base}/list.m3u")))
+        seedActiveDevice(Playlist(id = 1, url = "${provider.base}/list.m3u"))
         val app = AppDriver.start()
         awaitMain { repo.ready != null }
         return app

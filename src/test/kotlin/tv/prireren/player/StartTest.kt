@@ -1,7 +1,6 @@
 package tv.prireren.player
 
 import android.content.Intent
-import java.net.ServerSocket
 import licence.LicenceServer
 import org.jetbrains.skia.Bitmap
 import org.jetbrains.skia.Image
@@ -26,8 +25,6 @@ class StartTest {
     fun tearDown() {
         System.clearProperty("cold.backend")
     }
-
-    private fun backendUnreachable() = System.setProperty("cold.backend", "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}")
 
     @Test
     fun startShowsTheGateWithThisDevicesMacAndItsButtonsAct() {

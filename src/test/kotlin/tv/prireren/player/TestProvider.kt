@@ -70,3 +70,15 @@ fun awaitMain(done: () -> Boolean) {
     val end = System.currentTimeMillis() + 5000
     while (!done() && System.currentTimeMillis() < end) { idleMain(); Thread.sleep(10) }
 }
+
+/** Behind the gate: the device backend at a closed port on this machine, so the app takes its offline branch. */
+fun backendUnreachable() {
+    System.setProperty("cold.backend", "http://127.0.0.1:${java.net.ServerSocket(0).use { it.localPort }}")
+}
+
+/** The device as an earlier activation cached it (active, with these playlists), the backend unreachable. */
+fun seedActiveDevice(vararg playlists: tv.prireren.player.data.Playlist) {
+    backendUnreachable()
+    ColdApp.repo.store.cachedDevice = tv.prireren.player.data.DeviceInfo(mac = ColdApp.repo.identity.mac, status = "active",
+        playlists = playlists.toList())
+}

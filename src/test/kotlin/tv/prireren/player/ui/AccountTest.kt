@@ -3,7 +3,6 @@ package tv.prireren.player.ui
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
-import java.net.ServerSocket
 import java.time.LocalDate
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -16,6 +15,7 @@ import org.robolectric.shadows.ShadowToast
 import tv.prireren.player.AppDriver
 import tv.prireren.player.ColdApp
 import tv.prireren.player.TestProvider
+import tv.prireren.player.backendUnreachable
 import tv.prireren.player.data.DeviceInfo
 import tv.prireren.player.data.Playlist
 
@@ -33,7 +33,7 @@ class AccountTest {
         // An earlier activation left an active device with ten days to go; the backend is out of reach.
         TestProvider().use { provider ->
             provider.routes["/list.m3u"] = 200 to "#EXTM3U\n#EXTINF:-1,One\nhttp://s/1.ts"
-            System.setProperty("cold.backend", "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}")
+            backendUnreachable()
             val mac = repo.identity.mac
             val ends = LocalDate.now().plusDays(10)
             repo.store.cachedDevice = DeviceInfo(mac = mac, deviceKey = "KEY-2468", status = "active",

@@ -2,7 +2,6 @@ package tv.prireren.player.ui
 
 import app.player.callbacks.ChannelLauncher
 import app.player.callbacks.PlayItem
-import java.net.ServerSocket
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -15,9 +14,9 @@ import tv.prireren.player.AppDriver
 import tv.prireren.player.ColdApp
 import tv.prireren.player.TestProvider
 import tv.prireren.player.awaitMain
-import tv.prireren.player.data.DeviceInfo
 import tv.prireren.player.data.Playlist
 import tv.prireren.player.player.PlayerActivity
+import tv.prireren.player.seedActiveDevice
 
 @RunWith(RobolectricTestRunner::class)
 class CatchUpSearchTest {
@@ -30,9 +29,8 @@ class CatchUpSearchTest {
     /** Starts behind the gate on an Xtream playlist, as an earlier activation left it, on home. */
     private fun start(): AppDriver {
         provider.xtream()
-        System.setProperty("cold.backend", "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}")
         val playlist = Playlist(id = 2, type = "xtream", url = provider.base, username = "u", password = "pw")
-        repo.store.cachedDevice = DeviceInfo(mac = repo.identity.mac, status = "active", playlists = listOf(playlist))
+        seedActiveDevice(playlist)
         val app = AppDriver.start()
         awaitMain { repo.ready != null }
         return app.settle()

@@ -1,6 +1,5 @@
 package tv.prireren.player.ui
 
-import java.net.ServerSocket
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -15,9 +14,9 @@ import tv.prireren.player.AppDriver
 import tv.prireren.player.ColdApp
 import tv.prireren.player.TestProvider
 import tv.prireren.player.awaitMain
-import tv.prireren.player.data.DeviceInfo
 import tv.prireren.player.data.Playlist
 import tv.prireren.player.data.Resume
+import tv.prireren.player.seedActiveDevice
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
@@ -40,8 +39,7 @@ class HomeTest {
 
     /** Behind the gate, as an earlier activation left the store: start loads the playlist and goes home. */
     private fun startHome(playlist: Playlist, seed: () -> Unit = {}): AppDriver {
-        System.setProperty("cold.backend", "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}")
-        repo.store.cachedDevice = DeviceInfo(mac = repo.identity.mac, status = "active", playlists = listOf(playlist))
+        seedActiveDevice(playlist)
         seed()
         val app = AppDriver.start()
         awaitMain { repo.ready != null }

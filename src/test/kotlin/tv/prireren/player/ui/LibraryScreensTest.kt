@@ -7,7 +7,6 @@ import app.player.callbacks.ChannelLauncher
 import app.player.callbacks.PlayItem
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
-import java.net.ServerSocket
 import javax.imageio.ImageIO
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,9 +21,9 @@ import tv.prireren.player.AppDriver
 import tv.prireren.player.ColdApp
 import tv.prireren.player.TestProvider
 import tv.prireren.player.awaitMain
-import tv.prireren.player.data.DeviceInfo
 import tv.prireren.player.data.Playlist
 import tv.prireren.player.data.Resume
+import tv.prireren.player.seedActiveDevice
 
 @RunWith(RobolectricTestRunner::class)
 class LibraryScreensTest {
@@ -45,8 +44,7 @@ class LibraryScreensTest {
 
     /** Starts behind the gate as an earlier activation left it, on home. */
     private fun start(playlist: Playlist, resume: Map<String, Resume> = emptyMap()): AppDriver {
-        System.setProperty("cold.backend", "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}")
-        repo.store.cachedDevice = DeviceInfo(mac = repo.identity.mac, status = "active", playlists = listOf(playlist))
+        seedActiveDevice(playlist)
         repo.store.loadUser(playlist.id)
         repo.store.updateUser { it.copy(resume = resume) }
         val app = AppDriver.start()

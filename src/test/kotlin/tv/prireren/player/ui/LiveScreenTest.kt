@@ -5,7 +5,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.player.callbacks.ChannelLauncher
 import app.player.callbacks.PlayItem
-import java.net.ServerSocket
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.TimeZone
@@ -23,9 +22,9 @@ import tv.prireren.player.AppDriver
 import tv.prireren.player.ColdApp
 import tv.prireren.player.TestProvider
 import tv.prireren.player.awaitMain
-import tv.prireren.player.data.DeviceInfo
 import tv.prireren.player.data.MyGroup
 import tv.prireren.player.data.Playlist
+import tv.prireren.player.seedActiveDevice
 
 @RunWith(RobolectricTestRunner::class)
 class LiveScreenTest {
@@ -51,8 +50,7 @@ class LiveScreenTest {
     /** Starts behind the gate as an earlier activation left it and opens Live TV from home. */
     private fun live(playlist: Playlist, groups: List<MyGroup> = emptyList()): AppDriver {
         provider.routes["/list.m3u"] = 200 to m3u.replace("GUIDE", "${provider.base}/guide.xml")
-        System.setProperty("cold.backend", "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}")
-        repo.store.cachedDevice = DeviceInfo(mac = repo.identity.mac, status = "active", playlists = listOf(playlist))
+        seedActiveDevice(playlist)
         repo.store.loadUser(playlist.id)
         repo.store.updateUser { it.copy(groups = groups) }
         val app = AppDriver.start()

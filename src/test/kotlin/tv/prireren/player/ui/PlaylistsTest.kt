@@ -1,6 +1,5 @@
 package tv.prireren.player.ui
 
-import java.net.ServerSocket
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -15,6 +14,7 @@ import tv.prireren.player.awaitMain
 import tv.prireren.player.data.DeviceIdentity
 import tv.prireren.player.data.DeviceInfo
 import tv.prireren.player.data.Playlist
+import tv.prireren.player.seedActiveDevice
 
 @RunWith(RobolectricTestRunner::class)
 class PlaylistsTest {
@@ -30,8 +30,7 @@ class PlaylistsTest {
 
     /** Behind the gate, as an earlier activation left the store: start loads the first playlist and goes home. */
     private fun startHome(vararg playlists: Playlist): AppDriver {
-        System.setProperty("cold.backend", "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}")
-        repo.store.cachedDevice = DeviceInfo(mac = repo.identity.mac, status = "active", playlists = playlists.toList())
+        seedActiveDevice(*playlists)
         val app = AppDriver.start()
         awaitMain { repo.ready != null }
         return app.settle()

@@ -1,6 +1,5 @@
 package tv.prireren.player.ui
 
-import java.net.ServerSocket
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -10,10 +9,10 @@ import org.robolectric.RobolectricTestRunner
 import tv.prireren.player.AppDriver
 import tv.prireren.player.ColdApp
 import tv.prireren.player.TestProvider
-import tv.prireren.player.data.DeviceInfo
 import tv.prireren.player.data.MyGroup
 import tv.prireren.player.data.Playlist
 import tv.prireren.player.data.UserData
+import tv.prireren.player.seedActiveDevice
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsListsTest {
@@ -28,9 +27,7 @@ class SettingsListsTest {
         provider.routes["/list.m3u"] = 200 to "#EXTM3U\n" +
             "#EXTINF:-1 tvg-id=\"n\" group-title=\"News\",News One\nhttp://s/1.ts\n" +
             "#EXTINF:-1 tvg-id=\"s\" group-title=\"Sports\",Sport One\nhttp://s/2.ts\n"
-        System.setProperty("cold.backend", "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}")
-        repo.store.cachedDevice = DeviceInfo(mac = repo.identity.mac, status = "active",
-            playlists = listOf(Playlist(id = 1, url = "${provider.base}/list.m3u")))
+        seedActiveDevice(Playlist(id = 1, url = "${provider.base}/list.m3u"))
         // Playlist 1's user data, as an earlier session stored it.
         repo.store.loadUser(1)
         repo.store.updateUser { user }

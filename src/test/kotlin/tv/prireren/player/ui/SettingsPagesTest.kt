@@ -1,6 +1,5 @@
 package tv.prireren.player.ui
 
-import java.net.ServerSocket
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -11,9 +10,9 @@ import org.robolectric.shadows.ShadowToast
 import tv.prireren.player.AppDriver
 import tv.prireren.player.ColdApp
 import tv.prireren.player.TestProvider
-import tv.prireren.player.data.DeviceInfo
 import tv.prireren.player.data.Playlist
 import tv.prireren.player.data.Resume
+import tv.prireren.player.seedActiveDevice
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsPagesTest {
@@ -26,9 +25,7 @@ class SettingsPagesTest {
 
     private fun settings(provider: TestProvider): AppDriver {
         provider.routes["/list.m3u"] = 200 to "#EXTM3U\n#EXTINF:-1,One\nhttp://s/1.ts\n#EXTINF:-1,Two\nhttp://s/2.ts"
-        System.setProperty("cold.backend", "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}")
-        repo.store.cachedDevice = DeviceInfo(mac = repo.identity.mac, status = "active",
-            playlists = listOf(Playlist(id = 1, url = "${provider.base}/list.m3u")))
+        seedActiveDevice(Playlist(id = 1, url = "${provider.base}/list.m3u"))
         return AppDriver.start()
     }
 

@@ -1,7 +1,6 @@
 package tv.prireren.player.ui
 
 import java.io.File
-import java.net.ServerSocket
 import javax.imageio.ImageIO
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -14,8 +13,8 @@ import tv.prireren.player.AppDriver
 import tv.prireren.player.ColdApp
 import tv.prireren.player.TestProvider
 import tv.prireren.player.awaitMain
-import tv.prireren.player.data.DeviceInfo
 import tv.prireren.player.data.Playlist
+import tv.prireren.player.seedActiveDevice
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
@@ -31,9 +30,7 @@ class SettingsTest {
     fun eachSettingIsStoredAndShownOnItsTile() {
         TestProvider().use { provider ->
             provider.routes["/list.m3u"] = 200 to "#EXTM3U\n#EXTINF:-1,One\nhttp://s/1.ts"
-            System.setProperty("cold.backend", "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}")
-            repo.store.cachedDevice = DeviceInfo(mac = repo.identity.mac, status = "active",
-                playlists = listOf(Playlist(id = 1, url = "${provider.base}/list.m3u")))
+            seedActiveDevice(Playlist(id = 1, url = "${provider.base}/list.m3u"))
             val app = AppDriver.start().tap("Settings")
 
             val background = app.scrollTo("Theme").backgroundPixel()

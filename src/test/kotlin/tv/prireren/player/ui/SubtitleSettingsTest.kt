@@ -1,6 +1,5 @@
 package tv.prireren.player.ui
 
-import java.net.ServerSocket
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -10,8 +9,8 @@ import org.robolectric.RobolectricTestRunner
 import tv.prireren.player.AppDriver
 import tv.prireren.player.ColdApp
 import tv.prireren.player.TestProvider
-import tv.prireren.player.data.DeviceInfo
 import tv.prireren.player.data.Playlist
+import tv.prireren.player.seedActiveDevice
 
 @RunWith(RobolectricTestRunner::class)
 class SubtitleSettingsTest {
@@ -26,9 +25,7 @@ class SubtitleSettingsTest {
     fun subtitleOptionsAreStoredAndShownInThePreview() {
         TestProvider().use { provider ->
             provider.routes["/list.m3u"] = 200 to "#EXTM3U\n#EXTINF:-1,One\nhttp://s/1.ts"
-            System.setProperty("cold.backend", "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}")
-            repo.store.cachedDevice = DeviceInfo(mac = repo.identity.mac, status = "active",
-                playlists = listOf(Playlist(id = 1, url = "${provider.base}/list.m3u")))
+            seedActiveDevice(Playlist(id = 1, url = "${provider.base}/list.m3u"))
             val app = AppDriver.start().tap("Settings").scrollTo("Subtitles").tap("Subtitles")
             assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Subtitle Settings", "Enable Subtitle",
                 "Subtitle Size", "Subtitle Color", "Subtitle Background", "This is how subtitles look")))

@@ -1,6 +1,5 @@
 package tv.prireren.player.ui
 
-import java.net.ServerSocket
 import java.time.LocalDate
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -11,6 +10,7 @@ import tv.prireren.player.AppDriver
 import tv.prireren.player.ColdApp
 import tv.prireren.player.TestProvider
 import tv.prireren.player.awaitMain
+import tv.prireren.player.backendUnreachable
 import tv.prireren.player.data.ContentState
 import tv.prireren.player.data.DeviceInfo
 import tv.prireren.player.data.Playlist
@@ -29,7 +29,7 @@ class WelcomeTest {
         // An earlier activation left a trial device with five days to go; the backend is out of reach.
         TestProvider().use { provider ->
             provider.routes["/list.m3u"] = 200 to "#EXTM3U\n#EXTINF:-1,One\nhttp://s/1.ts"
-            System.setProperty("cold.backend", "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}")
+            backendUnreachable()
             val mac = repo.identity.mac
             repo.store.cachedDevice = DeviceInfo(mac = mac, deviceKey = "KEY-2468", status = "trial",
                 trialEndsAt = LocalDate.now().plusDays(5).toString(),
