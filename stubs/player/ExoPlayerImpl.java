@@ -1,11 +1,14 @@
 // Plain stand-in for media3's androidx.media3.exoplayer.ExoPlayerImpl, the device that plays: it
 // decodes and shows nothing. It keeps the playlist and the play/pause, position and track
-// selection state, and checks each stream it prepares (an http(s) stream with one GET through the
-// app's HTTP client, a file by reading its first bytes): a 2xx answer makes it READY, anything
-// else raises a PlaybackException. Listeners hear of it on the main thread. The position runs on
-// SystemClock.uptimeMillis(), so Robolectric's clock drives it. Tests declare what a stream holds
-// (duration, audio and subtitle tracks) through Hooks. decoder/MultiHolder reads playbackInfo and
-// the ad members (there are never ads).
+// selection state, and checks each stream it prepares (an http(s) stream with a GET through the
+// app's HTTP client, a file by reading it; its first bytes, or a whole #EXTM3U playlist): a 2xx
+// answer makes it READY, anything else raises a PlaybackException. Listeners hear of it on the
+// main thread. The position runs on SystemClock.uptimeMillis(), so Robolectric's clock drives it.
+// What a stream holds is what its HLS playlist declares: a media playlist's length (the sum of its
+// #EXTINF segments once it has #EXT-X-ENDLIST, else live), a master playlist's audio and subtitle
+// renditions (#EXT-X-MEDIA) and the length of its first variant, fetched the same way. Any other
+// stream has no known length and no tracks but the MediaItem's subtitles. decoder/MultiHolder
+// reads playbackInfo and the ad members (there are never ads).
 package player;
 
 import android.content.Context;
@@ -22,22 +25,26 @@ import androidx.media3.common.TrackSelectionOverride;
 import androidx.media3.common.TrackSelectionParameters;
 import androidx.media3.common.Tracks;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.SocketTimeoutException;
+import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Queue;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import media.Format;
 import media.Timeline;
@@ -50,6 +57,8 @@ public class ExoPlayerImpl extends androidx.lifecycle.p_2
         implements playback.ExoPlayerHolder, media.Player, playback.PlayerEngine {
 
     private static final String HLS = "application/x-mpegURL";
+    /** One NAME=value of an HLS attribute list; a quoted value may hold commas. */
+    private static final Pattern ATTRIBUTE = Pattern.compile("([A-Z0-9-]+)=(\"[^\"]*\"|[^,\"]*)");
 
     /** The timeline (one period per playlist item) and the playing period. */
     public PlaybackInfo playbackInfo = new PlaybackInfo(new Timeline(), null);
@@ -242,14 +251,15 @@ public class ExoPlayerImpl extends androidx.lifecycle.p_2
         }
         state = STATE_BUFFERING;
         Thread thread = new Thread(() -> {
-            PlaybackException failure = open(item);
-            handler.post(() -> checked(generation, failure, item));
+            Stream stream = new Stream();
+            PlaybackException failure = open(item, stream);
+            handler.post(() -> checked(generation, failure, item, stream));
         }, "ExoPlayerImpl stream check");
         thread.setDaemon(true);
         thread.start();
     }
 
-    private void checked(int generation, PlaybackException failure, MediaItem item) {
+    private void checked(int generation, PlaybackException failure, MediaItem item, Stream stream) {
         if (released || generation != check || state != STATE_BUFFERING) {
             return;
         }
@@ -261,12 +271,11 @@ public class ExoPlayerImpl extends androidx.lifecycle.p_2
             state = STATE_IDLE;
             send(l -> l.onPlayerError(failure));
         } else {
-            Hooks.Stream declared = Hooks.declared(item);
-            durationMs = declared != null ? declared.durationMs : C.TIME_UNSET;
+            durationMs = stream.durationMs;
             if (durationMs != C.TIME_UNSET) {
                 positionMs = Math.min(positionMs, durationMs);
             }
-            trackGroups = trackGroups(item, declared);
+            trackGroups = trackGroups(item, stream);
             state = STATE_READY;
             updateTracks();
         }
@@ -274,71 +283,156 @@ public class ExoPlayerImpl extends androidx.lifecycle.p_2
         flush();
     }
 
-    /** Opens the stream the way a data source would; null when it answers, else the error. */
-    private static PlaybackException open(MediaItem item) {
+    /** What a stream declares: its length, and its audio and subtitle tracks in order. */
+    private static final class Stream {
+        /** Where it was read from, after any redirect. */
+        Uri uri;
+        long durationMs = C.TIME_UNSET;
+        final List<TrackGroup> tracks = new ArrayList<>();
+    }
+
+    /**
+     * Opens the stream the way a data source would, and reads into stream what an HLS item's
+     * playlist declares; null when it answers, else the error.
+     */
+    private static PlaybackException open(MediaItem item, Stream stream) {
         MediaItem.LocalConfiguration local = item.localConfiguration;
         if (local == null) {
             return error("The media item has no URI", null, PlaybackException.ERROR_CODE_IO_UNSPECIFIED);
         }
         Uri uri = local.uri;
-        String scheme = uri.getScheme() == null ? "file" : uri.getScheme().toLowerCase(Locale.ROOT);
         String path = uri.getPath() == null ? "" : uri.getPath();
         boolean hls = local.mimeType != null ? HLS.equalsIgnoreCase(local.mimeType)
                 : path.toLowerCase(Locale.ROOT).endsWith(".m3u8");
-        byte[] head;
+        try {
+            String text = read(uri, stream);
+            // An HLS item must be a playlist; any other item is read by the media extractors, which
+            // know no playlist.
+            if (hls) {
+                readPlaylist(text, stream);
+            } else if (text.trim().startsWith("#EXTM3U")) {
+                throw error("None of the available extractors could read the stream.", null,
+                        PlaybackException.ERROR_CODE_PARSING_CONTAINER_UNSUPPORTED);
+            }
+            return null;
+        } catch (PlaybackException e) {
+            return e;
+        }
+    }
+
+    /**
+     * GETs an http(s) uri through the app's HTTP client, or reads a file: its first bytes, all of
+     * it when it is a playlist. stream learns where it was read from.
+     */
+    private static String read(Uri uri, Stream stream) throws PlaybackException {
+        stream.uri = uri;
+        String scheme = uri.getScheme() == null ? "file" : uri.getScheme().toLowerCase(Locale.ROOT);
         if (scheme.equals("http") || scheme.equals("https")) {
             Request request;
             try {
                 request = new Request.Builder().url(uri.toString()).build();
             } catch (IllegalArgumentException e) {
-                return error(e.getMessage(), e, PlaybackException.ERROR_CODE_IO_UNSPECIFIED);
+                throw error(e.getMessage(), e, PlaybackException.ERROR_CODE_IO_UNSPECIFIED);
             }
             try (Response response = Http.INSTANCE.getClient().newCall(request).execute()) {
                 if (!response.isSuccessful()) {
-                    return error("Response code: " + response.code(), null,
+                    throw error("Response code: " + response.code(), null,
                             PlaybackException.ERROR_CODE_IO_BAD_HTTP_STATUS);
                 }
-                head = readHead(response.body().byteStream());
+                stream.uri = Uri.parse(response.request().url().toString());
+                return readHead(response.body().byteStream());
             } catch (SocketTimeoutException e) {
-                return error(e.getMessage(), e, PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_TIMEOUT);
+                throw error(e.getMessage(), e, PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_TIMEOUT);
             } catch (IOException e) {
-                return error(e.getMessage(), e, PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_FAILED);
+                throw error(e.getMessage(), e, PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_FAILED);
             }
         } else if (scheme.equals("file")) {
-            File file = new File(path);
-            try (InputStream in = new FileInputStream(file)) {
-                head = readHead(in);
+            try (InputStream in = new FileInputStream(new File(String.valueOf(uri.getPath())))) {
+                return readHead(in);
             } catch (IOException e) {
-                return error(e.getMessage(), e, PlaybackException.ERROR_CODE_IO_FILE_NOT_FOUND);
+                throw error(e.getMessage(), e, PlaybackException.ERROR_CODE_IO_FILE_NOT_FOUND);
             }
-        } else {
-            return error("The stand-in opens http(s) and file URIs only: " + uri, null,
-                    PlaybackException.ERROR_CODE_IO_UNSPECIFIED);
         }
-        // An HLS item must be a playlist; any other item is read by the media extractors, which
-        // know no playlist.
-        boolean playlist = new String(head, StandardCharsets.UTF_8).trim().startsWith("#EXTM3U");
-        if (hls && !playlist) {
-            return error("Input does not start with the #EXTM3U header.", null,
-                    PlaybackException.ERROR_CODE_PARSING_CONTAINER_UNSUPPORTED);
-        }
-        if (!hls && playlist) {
-            return error("None of the available extractors could read the stream.", null,
-                    PlaybackException.ERROR_CODE_PARSING_CONTAINER_UNSUPPORTED);
-        }
-        return null;
+        throw error("The stand-in opens http(s) and file URIs only: " + uri, null,
+                PlaybackException.ERROR_CODE_IO_UNSPECIFIED);
     }
 
-    private static byte[] readHead(InputStream in) throws IOException {
+    /** The first bytes of a stream, or the whole text when those start an #EXTM3U playlist. */
+    private static String readHead(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] buffer = new byte[16];
         int length = 0;
         int read;
         while (length < buffer.length && (read = in.read(buffer, length, buffer.length - length)) > 0) {
             length += read;
         }
-        byte[] head = new byte[length];
-        System.arraycopy(buffer, 0, head, 0, length);
-        return head;
+        out.write(buffer, 0, length);
+        if (new String(buffer, 0, length, StandardCharsets.UTF_8).trim().startsWith("#EXTM3U")) {
+            while ((read = in.read(buffer)) > 0) {
+                out.write(buffer, 0, read);
+            }
+        }
+        return new String(out.toByteArray(), StandardCharsets.UTF_8);
+    }
+
+    /**
+     * Reads an HLS playlist as media3 would: a master playlist's #EXT-X-MEDIA audio and subtitle
+     * renditions (NAME, LANGUAGE) become tracks and its first variant (fetched, its URI resolved
+     * against where the master was read from) gives the length; a media playlist with
+     * #EXT-X-ENDLIST lasts its #EXTINF durations, one without is live.
+     */
+    private static void readPlaylist(String text, Stream stream) throws PlaybackException {
+        if (!text.trim().startsWith("#EXTM3U")) {
+            throw error("Input does not start with the #EXTM3U header.", null,
+                    PlaybackException.ERROR_CODE_PARSING_CONTAINER_UNSUPPORTED);
+        }
+        boolean master = false;
+        String variant = null;
+        boolean ended = false;
+        double seconds = 0;
+        try {
+            for (String line : text.split("\\R")) {
+                line = line.trim();
+                if (line.startsWith("#EXT-X-MEDIA:")) {
+                    Map<String, String> attributes = attributes(line);
+                    String type = attributes.get("TYPE");
+                    if ("AUDIO".equals(type) || "SUBTITLES".equals(type)) {
+                        stream.tracks.add(new TrackGroup(String.valueOf(stream.tracks.size()),
+                                "AUDIO".equals(type) ? C.TRACK_TYPE_AUDIO : C.TRACK_TYPE_TEXT,
+                                new Format(null, attributes.get("NAME"), attributes.get("LANGUAGE"))));
+                    }
+                } else if (line.startsWith("#EXT-X-STREAM-INF")) {
+                    master = true;
+                } else if (line.startsWith("#EXTINF:")) {
+                    int comma = line.indexOf(',');
+                    seconds += Double.parseDouble(line.substring(8, comma < 0 ? line.length() : comma).trim());
+                } else if (line.equals("#EXT-X-ENDLIST")) {
+                    ended = true;
+                } else if (master && variant == null && !line.isEmpty() && !line.startsWith("#")) {
+                    variant = URI.create(stream.uri.toString()).resolve(line).toString();
+                }
+            }
+        } catch (IllegalArgumentException e) {
+            throw error(e.getMessage(), e, PlaybackException.ERROR_CODE_PARSING_MANIFEST_MALFORMED);
+        }
+        if (variant != null) {
+            Stream media = new Stream();
+            readPlaylist(read(Uri.parse(variant), media), media);
+            stream.durationMs = media.durationMs;
+        } else if (ended) {
+            stream.durationMs = Math.round(seconds * 1000);
+        }
+    }
+
+    /** The attributes of an HLS tag (after its colon), quoted values without their quotes. */
+    private static Map<String, String> attributes(String line) {
+        Map<String, String> attributes = new HashMap<>();
+        Matcher matcher = ATTRIBUTE.matcher(line.substring(line.indexOf(':') + 1));
+        while (matcher.find()) {
+            String value = matcher.group(2);
+            attributes.put(matcher.group(1), value.startsWith("\"") ? value.substring(1, value.length() - 1) : value);
+        }
+        return attributes;
     }
 
     /** One object under every name the listeners take the error by (m3.i0_2, k3.h0_2). */
@@ -434,7 +528,7 @@ public class ExoPlayerImpl extends androidx.lifecycle.p_2
         return durationMs == C.TIME_UNSET ? position : Math.min(position, durationMs);
     }
 
-    /** The duration a test declared for the stream, else C.TIME_UNSET (live, or not known). */
+    /** The length the stream's playlist declares, else C.TIME_UNSET (live, or not known). */
     @Override
     public long getDuration() {
         return durationMs;
@@ -504,15 +598,9 @@ public class ExoPlayerImpl extends androidx.lifecycle.p_2
         flush();
     }
 
-    /** The tracks a stream declares: its subtitle configurations, then what a test declared. */
-    private static List<TrackGroup> trackGroups(MediaItem item, Hooks.Stream declared) {
-        List<TrackGroup> groups = new ArrayList<>();
-        if (declared != null) {
-            for (Hooks.Track track : declared.tracks) {
-                groups.add(new TrackGroup(String.valueOf(groups.size()), track.type,
-                        new Format(null, track.label, track.language)));
-            }
-        }
+    /** The tracks of an item: what its stream declares, then its subtitle configurations. */
+    private static List<TrackGroup> trackGroups(MediaItem item, Stream stream) {
+        List<TrackGroup> groups = new ArrayList<>(stream.tracks);
         for (MediaItem.SubtitleConfiguration subtitle : item.localConfiguration.subtitleConfigurations) {
             groups.add(new TrackGroup(String.valueOf(groups.size()), C.TRACK_TYPE_TEXT,
                     new Format(subtitle.mimeType, subtitle.label, subtitle.language)));
@@ -606,28 +694,11 @@ public class ExoPlayerImpl extends androidx.lifecycle.p_2
         Hooks.PLAYERS.remove(this);
     }
 
-    /** What tests declare about streams, and the players made so far. */
+    /** The players made so far. */
     public static final class Hooks {
         static final List<ExoPlayerImpl> PLAYERS = new CopyOnWriteArrayList<>();
-        private static final Map<String, Stream> STREAMS = new ConcurrentHashMap<>();
 
         private Hooks() {
-        }
-
-        /**
-         * Declares what the stream at url holds once it answers: its duration (C.TIME_UNSET for a
-         * live one) and its audio and subtitle tracks, in order.
-         */
-        public static void declareStream(String url, long durationMs, Track... tracks) {
-            STREAMS.put(url, new Stream(durationMs, tracks));
-        }
-
-        public static Track audio(String label, String language) {
-            return new Track(C.TRACK_TYPE_AUDIO, label, language);
-        }
-
-        public static Track subtitle(String label, String language) {
-            return new Track(C.TRACK_TYPE_TEXT, label, language);
         }
 
         /** The players built and not yet released, oldest first. */
@@ -635,36 +706,9 @@ public class ExoPlayerImpl extends androidx.lifecycle.p_2
             return Collections.unmodifiableList(new ArrayList<>(PLAYERS));
         }
 
-        /** Forgets the declared streams and the players. */
+        /** Forgets the players. */
         public static void reset() {
-            STREAMS.clear();
             PLAYERS.clear();
-        }
-
-        static Stream declared(MediaItem item) {
-            return item.localConfiguration == null ? null : STREAMS.get(item.localConfiguration.uri.toString());
-        }
-
-        static final class Stream {
-            final long durationMs;
-            final List<Track> tracks;
-
-            Stream(long durationMs, Track[] tracks) {
-                this.durationMs = durationMs;
-                this.tracks = List.of(tracks);
-            }
-        }
-
-        public static final class Track {
-            final int type;
-            final String label;
-            final String language;
-
-            Track(int type, String label, String language) {
-                this.type = type;
-                this.label = label;
-                this.language = language;
-            }
         }
     }
 }

@@ -9,6 +9,7 @@ public class PlaybackException extends Exception {
     public static final int ERROR_CODE_IO_NETWORK_CONNECTION_TIMEOUT = 2002;
     public static final int ERROR_CODE_IO_BAD_HTTP_STATUS = 2004;
     public static final int ERROR_CODE_IO_FILE_NOT_FOUND = 2005;
+    public static final int ERROR_CODE_PARSING_MANIFEST_MALFORMED = 3002;
     public static final int ERROR_CODE_PARSING_CONTAINER_UNSUPPORTED = 3003;
 
     public final int errorCode;

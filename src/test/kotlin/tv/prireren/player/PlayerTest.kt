@@ -120,14 +120,14 @@ class PlayerTest {
 
     @Test
     fun aMovieGoesOnFromItsResumePointSeeksPausesAndLeavingSavesWhereItWas() {
-        provider.routes["/movie/7.mp4"] = 200 to "....ftypisom"
-        Hooks.declareStream("${provider.base}/movie/7.mp4", 600_000L)
+        // An HLS movie: two segments of 300 s, ended.
+        provider.routes["/movie/7.m3u8"] = 200 to "#EXTM3U\n#EXTINF:300.0,\na.ts\n#EXTINF:300,\nb.ts\n#EXT-X-ENDLIST\n"
         val app = home(live("One"))
         repo.store.saveResume("movie:7", 120_000L, 600_000L)
-        val player = open(app, listOf(movie("7", "/movie/7.mp4")), 0)
+        val player = open(app, listOf(movie("7", "/movie/7.m3u8")), 0)
         assertTrue(player.texts().toString(), player.texts().containsAll(listOf("Movie 7", "Resume", "Start over")))
         player.click("Resume")
-        playing("/movie/7.mp4")
+        playing("/movie/7.m3u8")
         assertEquals(120_000L, device.currentPosition)
 
         player.tap("Forward 10 seconds")
@@ -163,9 +163,15 @@ class PlayerTest {
 
     @Test
     fun audioAndSubtitleTracksArePicked() {
-        provider.routes["/live/One.m3u8"] = 200 to "#EXTM3U\n"
-        Hooks.declareStream("${provider.base}/live/One.m3u8", C.TIME_UNSET,
-            Hooks.audio("English", "en"), Hooks.audio("Deutsch", "de"), Hooks.subtitle("Français", "fr"))
+        // A master playlist: two audio renditions and one subtitle rendition, its variant live.
+        provider.routes["/live/One.m3u8"] = 200 to """
+            #EXTM3U
+            #EXT-X-MEDIA:TYPE=AUDIO,GROUP-ID="a",NAME="English",LANGUAGE="en",DEFAULT=YES
+            #EXT-X-MEDIA:TYPE=AUDIO,GROUP-ID="a",NAME="Deutsch",LANGUAGE="de"
+            #EXT-X-MEDIA:TYPE=SUBTITLES,GROUP-ID="s",NAME="Français",LANGUAGE="fr",URI="fr.m3u8"
+            #EXT-X-STREAM-INF:BANDWIDTH=800000,AUDIO="a",SUBTITLES="s"
+            One/index.m3u8""".trimIndent()
+        provider.routes["/live/One/index.m3u8"] = 200 to "#EXTM3U\n#EXTINF:6,\nseg.ts\n"
         val app = home(live("One"))
         val player = open(app, ChannelLauncher.buildItems(repo.ready!!.content.live), 0)
         playing("/live/One.m3u8")
