@@ -10,7 +10,7 @@ import tv.prireren.player.data.Settings
 // store a text, channel or focus flag in `stateHolder`, return a copy of the
 // settings with the value from `stateHolder`, or check a PIN against the
 // settings held in `stateHolder`.
-class StateUpdater(val kind: Int, val stateHolder: MutableState<Any?>) : (Any?) -> Any?, functions.Function1 {
+class StateUpdater(val kind: Int, val stateHolder: MutableState<Any?>) : (Any?) -> Any?, functions.Function1, e8.ObjectTransform {
     override fun invoke(value: Any?): Any? {
         // Each cast throws ClassCastException if the argument or the held value has another type.
         return when (kind) {
