@@ -5,8 +5,8 @@ import tv.prireren.player.data.MyGroup;
 import tv.prireren.player.data.Repo;
 
 /**
- * Applies one GroupChannelToggle for a group and channel to the user data. The checked flag is
- * passed through as is, so one action serves both check states.
+ * Applies one GroupChannelToggle for a group and channel to the user data. A checked channel (one in
+ * the group) is removed and an unchecked one added, so one action serves both check states.
  */
 public final class GroupUpdateAction implements e8.a_2 {
     public final boolean checked;
@@ -23,7 +23,7 @@ public final class GroupUpdateAction implements e8.a_2 {
 
     @Override
     public final Object b() {
-        this.repo.getStore().updateUser(new GroupChannelToggle(this.group, this.checked, this.channel));
+        this.repo.getStore().updateUser(new GroupChannelToggle(this.group, !this.checked, this.channel));
         return s7.k_2.a;
     }
 }

@@ -26,7 +26,8 @@ class SettingsListsTest {
     private fun startWith(provider: TestProvider, user: UserData): AppDriver {
         provider.routes["/list.m3u"] = 200 to "#EXTM3U\n" +
             "#EXTINF:-1 tvg-id=\"n\" group-title=\"News\",News One\nhttp://s/1.ts\n" +
-            "#EXTINF:-1 tvg-id=\"s\" group-title=\"Sports\",Sport One\nhttp://s/2.ts\n"
+            "#EXTINF:-1 tvg-id=\"s\" group-title=\"Sports\",Sport One\nhttp://s/2.ts\n" +
+            "#EXTINF:-1 tvg-id=\"w\" group-title=\"News\",Weather One\nhttp://s/3.ts\n"
         seedActiveDevice(Playlist(id = 1, url = "${provider.base}/list.m3u"))
         // Playlist 1's user data, as an earlier session stored it.
         repo.store.loadUser(1)
@@ -47,17 +48,28 @@ class SettingsListsTest {
     }
 
     @Test
-    fun aGroupIsRenamedAndDeleted() {
+    fun aGroupIsAddedFilledRenamedAndDeleted() {
         TestProvider().use { provider ->
-            val app = startWith(provider, UserData(groups = listOf(MyGroup("Kids", listOf("1")))))
-            app.scrollTo("My Groups").tap("My Groups")
-            assertTrue(app.texts().toString(), app.texts().contains("Kids"))
+            val app = startWith(provider, UserData())
+            app.scrollTo("My Groups").tap("My Groups").tap("Add Group").type("Weekend").tap("Confirm")
+            assertTrue(app.texts().toString(), "Mark the channels to add to the group" in app.texts())
+            app.tap("News One").tap("Sport One").back()
+            assertTrue(app.texts().toString(), "2 channels \u00b7 hold to rename" in app.texts())
 
-            app.longTap("Kids")
+            app.back().back().tap("Live").await("All")
+            assertTrue(app.groups().toString(), listOf("\u2605 Weekend", "2") in app.groups())
+            app.tap("\u2605 Weekend")
+            assertTrue(app.texts().toString(), app.texts().containsAll(listOf("News One", "Sport One")) && "Weather One" !in app.texts())
+
+            // Unmarking one leaves the other.
+            app.back().tap("Settings").scrollTo("My Groups").tap("My Groups").tap("Weekend").tap("News One").back()
+            assertTrue(app.texts().toString(), "1 channels \u00b7 hold to rename" in app.texts())
+
+            app.longTap("Weekend")
             assertTrue(app.texts().toString(), app.texts().contains("Rename"))
             app.type("Cartoons")
             app.tap("Confirm")
-            assertEquals(listOf(MyGroup("Cartoons", listOf("1"))), repo.store.user.value.groups)
+            assertEquals(listOf(MyGroup("Cartoons", listOf("l1"))), repo.store.user.value.groups)
             assertTrue(app.texts().toString(), app.texts().contains("Cartoons"))
 
             app.tap("Delete")
