@@ -1,7 +1,6 @@
 package app.coroutines2
 
 import app.player.ui.ChannelSnapshot
-import billing.PurchaseManager
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
@@ -107,29 +106,6 @@ suspend fun runFrameLoop(
         if (scale.element == 0.0f) {
             ba.w_2.h(g0.p_2.P(a0.c_2(22, scope)), n.e0_2(2, null))
         }
-    }
-}
-
-suspend fun PurchaseManager.verifyPurchase(
-    productId: String,
-    purchaseToken: String
-): Boolean {
-    val identity = ServiceLocator.repo().identity
-    val body = json.e(
-        mapOf(
-            "mac" to identity.mac,
-            "secret" to identity.secret,
-            "productId" to productId,
-            "purchaseToken" to purchaseToken
-        )
-    )
-    // Only an exact 200 counts as verified. Other statuses and any thrown error, including network
-    // failures, return false.
-    return try {
-        val (code, _) = Http.postJson(ServiceLocator.baseUrl() + "/api/billing/verify", body)
-        code == 200
-    } catch (e: Throwable) {
-        false
     }
 }
 
