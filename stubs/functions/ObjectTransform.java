@@ -2,10 +2,8 @@
 // implementation writes one of the two.
 package functions;
 
-import kotlin.jvm.functions.Function1;
-
 @SuppressWarnings({"rawtypes", "unchecked"})
-public interface ObjectTransform extends Function1 {
+public interface ObjectTransform extends app.functions.Callback1 {
     default Object transform(Object value) {
         return invoke(value);
     }

@@ -1,6 +1,7 @@
 // Stands in for the Compose runtime's composer (androidx.compose.runtime.Composer) under its obfuscated
 // V2 name: adapters.ComposerAdapter wraps the real composer by delegation and mirrors O (inserting) and
 // P (compound key hash); this name adds the obfuscated members the V2 code calls as one-line hand-ons.
+// It is an app.runtime.UiComposer (the V2 bodies under invented names take that).
 package g0;
 
 import androidx.compose.runtime.Composer;
@@ -10,7 +11,7 @@ import java.lang.ref.WeakReference;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 
-public final class o_2 extends adapters.ComposerAdapter {
+public final class o_2 extends app.runtime.UiComposer {
     // One wrapper per real composer. The value is weak too: the wrapper points at its key.
     private static final Map<Composer, WeakReference<o_2>> WRAPPERS = registry();
 

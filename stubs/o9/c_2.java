@@ -3,7 +3,7 @@
 package o9;
 
 @SuppressWarnings("rawtypes")
-public interface c_2 extends kotlin.jvm.functions.Function1 {
+public interface c_2 extends app.functions.Callback1 {
     Object a(Object p1);
 
     @Override

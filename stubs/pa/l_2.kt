@@ -1,7 +1,7 @@
 // Stands in for an R8-merged class of the V2 build under an obfuscated name: F, D, B the Tv, History and
 // Update icons; L rememberScrollState(), U Modifier.verticalScroll(state) (a.a_2's M and P); e a text
 // button with a label; f LazyColumn as R8 left it (widgets.LazyListKt's shape), the content getting
-// the list scope as a v.f_2.
+// the list scope as a v.f_2; R is Result's throwOnFailure, y createFailure (result.CoroutineUtils' logError).
 @file:JvmName("l_2")
 package pa
 
@@ -37,3 +37,7 @@ fun f(
         (content as (Any?) -> Any?)(v.f_2(this))
     }
 }
+
+fun R(value: Any?) = result.CoroutineUtils.throwOnFailure(value)
+
+fun y(exception: Throwable): Any = result.CoroutineUtils.logError(exception)

@@ -1,7 +1,6 @@
-// Stands in for kotlin.jvm.functions.Function0 under an invented name: a raw sub-interface, so the
-// decompiled classes that implement it pass straight into Kotlin APIs.
+// Stands in for kotlin.jvm.functions.Function0 under an invented name: the same raw sub-interface as
+// e8.a_2 (V1's name), so it passes where V1's name is taken and straight into Kotlin APIs.
 package app.functions;
 
-@SuppressWarnings("rawtypes")
-public interface Callback0 extends kotlin.jvm.functions.Function0 {
+public interface Callback0 extends e8.a_2 {
 }

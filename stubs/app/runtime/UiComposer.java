@@ -1,6 +1,6 @@
 // Stands in for the Compose runtime's composer (androidx.compose.runtime.Composer) under another
-// invented name: the type the multi-screen bodies of app.ui take. runtime.Composer (and so i0.o_2) is
-// one; this name adds inserting and keyHash (kept current as adapters.ComposerAdapter's O and P),
+// invented name: the type the multi-screen bodies of app.ui take. runtime.Composer (and so i0.o_2) and
+// g0.o_2 are ones; this name adds inserting and keyHash (kept current as adapters.ComposerAdapter's O and P),
 // isSkipping, startGroup/endGroup (a replaceable group; endGroup(true) ends a node), consume through a
 // local's adapter and localValues.
 package app.runtime;

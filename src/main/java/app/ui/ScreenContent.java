@@ -23,7 +23,6 @@ import app.functions.Callback2;
 import app.graphics.ColorValues;
 import app.graphics.Graphics;
 import app.graphics.SolidFill;
-import app.hints.HintText;
 import app.keyboard.KeyboardConfig;
 import app.keyboard.KeyboardHandlers;
 import app.lambdas.ContentLambda;
@@ -55,15 +54,17 @@ import app.runtime.UiComposer;
 import app.shapes.Shapes;
 import app.text.TextMasking;
 import app.theme.PaletteColors;
-import app.ui2.ComposableSingletons2;
-import app.ui2.LazyListBuilder;
+import app.player.callbacks.LazyContentBuilder;
+import app.player.callbacks.SubmitActionCallback;
+import app.ui2.ComposableHolderTwo;
+import app.ui2.ListItemHandler;
 import app.ui2.PurchaseAction;
 import app.ui2.SettingsAction;
 import app.ui2.SettingsPanelLambda;
 import app.ui2.SettingsScreens;
-import app.ui2.SettingsUpdateAction;
 import app.ui2.StateSetterLambda;
-import app.ui2.VolumeProvider;
+import app.ui2.ToggleSettingAction;
+import app.ui2.VolumeSliderAction;
 import app.units.TextUnitValues;
 import app.vector.IconPath;
 import app.vector.VectorBuilder;
@@ -76,6 +77,8 @@ import billing.ProductOffer;
 import billing.PurchaseManager;
 
 import com.google.android.gms.internal.play_billing.t1_2;
+
+import hints.HintMessages;
 
 import java.util.List;
 
@@ -182,7 +185,7 @@ public final class ScreenContent implements Callback2 {
                         // callback without a new allocation on every pass.
                         Object submitAction = composer.rememberedValue();
                         if (changed || submitAction == empty) {
-                            submitAction = new CallbackAdapter(onSubmit, 0);
+                            submitAction = new SubmitActionCallback(onSubmit, 1);
                             composer.updateRememberedValue(submitAction);
                         }
                         Callback1 onDone = (Callback1) submitAction;
@@ -195,12 +198,12 @@ public final class ScreenContent implements Callback2 {
                         // holders are passed later.
                         Object changeAction = composer.rememberedValue();
                         if (changeAction == empty) {
-                            changeAction = new StateUpdateLambda(pinState, errorState, 0);
+                            changeAction = new PinFieldValidator((i0.MutableState) pinState, (i0.MutableState) errorState, 0);
                             composer.updateRememberedValue(changeAction);
                         }
                         Callback1 onValueChange = (Callback1) changeAction;
                         composer.endGroup(false);
-                        InputFields.inputField(value, onValueChange, focusModifier, false, null, PinFieldContent.label, null, masking, keyboard, handlers, true, 0, 0, null, null, null,
+                        InputFields.inputField(value, onValueChange, focusModifier, false, null, DialogButtonLambdas.pinLabel, null, masking, keyboard, handlers, true, 0, 0, null, null, null,
                                 composer, 1572912, 12779520, 8142776);
                         // The error text sits in its own group, so showing or hiding it changes
                         // only the contents of this group.
@@ -228,12 +231,12 @@ public final class ScreenContent implements Callback2 {
                         composer.skipToGroupEnd();
                     } else if (!repo.getSupportsCatchUp()) {
                         composer.startGroup(279497460);
-                        HintText.show("Catch Up is available for Xtream Codes playlists whose provider records programmes.",
+                        HintMessages.Message("Catch Up is available for Xtream Codes playlists whose provider records programmes.",
                                 composer, 6);
                         composer.endGroup(false);
                     } else if (list.isEmpty()) {
                         composer.startGroup(279501494);
-                        HintText.show("There are no channels with Catch Up in this playlist.", composer, 6);
+                        HintMessages.Message("There are no channels with Catch Up in this playlist.", composer, 6);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(279505374);
@@ -241,7 +244,7 @@ public final class ScreenContent implements Callback2 {
                                 16, 0.0F, 2));
                         Navigator navigator = (Navigator) fourth;
                         MutableValue state = (MutableValue) third;
-                        Widgets.lazyColumn(listModifier, null, null, null, null, null, false, new LazyListBuilder(list, repo, navigator, state), composer, 6, 254);
+                        Widgets.lazyColumn(listModifier, null, null, null, null, null, false, new ListItemHandler(list, repo, (w5.x_2) navigator, (i0.v0_2) state), composer, 6, 254);
                         composer.endGroup(false);
                     }
                     return unit;
@@ -295,10 +298,10 @@ public final class ScreenContent implements Callback2 {
                         }
                         Callback1 onValueChange = (Callback1) setter;
                         composer.endGroup(false);
-                        InputFields.inputField(value, onValueChange, fieldModifier, false, null, null, ComposableSingletons2.placeholder, null, null, null, true, 0, 0, null, null,
+                        InputFields.inputField(value, onValueChange, fieldModifier, false, null, null, ComposableHolderTwo.lambdaI, null, null, null, true, 0, 0, null, null,
                                 null, composer, 12583344, 12582912, 8257400);
                         Widgets.lazyColumn(androidx.compose.foundation.b_2.a(EmptyModifier.INSTANCE), null, null, null, null, null, false,
-                                new ListContentLambda(list, group, repo, 4), composer, 6, 254);
+                                new LazyContentBuilder(list, group, repo, 6), composer, 6, 254);
                         Updaters.endContent(composer, false, true, false, false);
                     }
                     return unit;
@@ -343,7 +346,7 @@ public final class ScreenContent implements Callback2 {
                         // UserData whose groups are not null, or the cast or the isEmpty call
                         // fails.
                         if (((UserData) userData.getValue()).getGroups().isEmpty()) {
-                            HintText.show("Create your own channel groups. They appear at the top of Live categories.", composer,
+                            HintMessages.Message("Create your own channel groups. They appear at the top of Live categories.", composer,
                                     6);
                         }
                         composer.endGroup(false);
@@ -353,7 +356,7 @@ public final class ScreenContent implements Callback2 {
                         boolean changed = composer.changed(userData);
                         Object listContent = composer.rememberedValue();
                         if (changed || listContent == empty) {
-                            listContent = new LazyListBuilder(userData, thirdState, fourthState, secondState);
+                            listContent = new ListItemHandler((i0.i2_2) userData, (i0.v0_2) thirdState, (i0.v0_2) fourthState, (i0.v0_2) secondState);
                             composer.updateRememberedValue(listContent);
                         }
                         Callback1 listBuilder = (Callback1) listContent;
@@ -402,7 +405,7 @@ public final class ScreenContent implements Callback2 {
                                 androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 0.0F, 0.0F, 8, 7), titleColor, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 438, 0, 131064);
                         Widgets.lazyColumn(androidx.compose.foundation.b_2.a(modifier), null, null, null, null, null, false,
-                                new LazyListBuilder(list, kind, dataState, repo), composer, 6, 254);
+                                new ListItemHandler(list, kind, (i0.i2_2) dataState, repo), composer, 6, 254);
                         Updaters.endContent(composer, false, true, false, false);
                     }
                     return unit;
@@ -450,7 +453,7 @@ public final class ScreenContent implements Callback2 {
                         // settings are read again at each use, so each reference sees the value
                         // current at that moment.
                         SettingsScreens.showSettingsRow("Enable Subtitle", ((Settings) settings.getValue()).getSubtitlesEnabled() ? "On" : "Off",
-                                null, new SettingsAction(repo, 3), composer, 6);
+                                null, new SettingsAction(repo, 3), g0.o_2.wrap(composer), 6);
                         long sizeLabelColor = PaletteColors.colorSnow;
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
                         // labelTop and labelBottom are shared by all three section labels, so
@@ -496,7 +499,7 @@ public final class ScreenContent implements Callback2 {
                         for (ValuePair size : (List<ValuePair>) Lists.of(sizes)) {
                             float floatValue = ((Number) size.first).floatValue();
                             SettingsScreens.showChannelText((String) size.second, ((Settings) settings.getValue()).getSubtitleScale() == floatValue,
-                                    new VolumeProvider(floatValue, 1, repo), composer, 0);
+                                    new VolumeSliderAction(floatValue, 1, repo), g0.o_2.wrap(composer), 0);
                         }
                         Updaters.endContent(composer, false, false, true, false);
                         composer.endGroup(false);
@@ -534,7 +537,7 @@ public final class ScreenContent implements Callback2 {
                         for (ValuePair color : (Iterable<ValuePair>) colors) {
                             long longValue = ((Number) color.first).longValue();
                             SettingsScreens.showChannelText((String) color.second, ((Settings) settings.getValue()).getSubtitleColor() == longValue,
-                                    new SettingsUpdateAction(repo, longValue, 0), composer, 0);
+                                    new ToggleSettingAction(repo, longValue, 0), g0.o_2.wrap(composer), 0);
                         }
                         Updaters.endContent(composer, false, false, true, false);
                         composer.endGroup(false);
@@ -572,7 +575,7 @@ public final class ScreenContent implements Callback2 {
                         for (ValuePair background : (Iterable<ValuePair>) backgrounds) {
                             long longValue = ((Number) background.first).longValue();
                             SettingsScreens.showChannelText((String) background.second, ((Settings) settings.getValue()).getSubtitleBackground() == longValue,
-                                    new SettingsUpdateAction(repo, longValue, 1), composer, 0);
+                                    new ToggleSettingAction(repo, longValue, 1), g0.o_2.wrap(composer), 0);
                         }
                         Updaters.endContent(composer, false, false, true, false);
                         composer.endGroup(false);
@@ -718,7 +721,7 @@ public final class ScreenContent implements Callback2 {
                         // The section count is the size of the second slot, which must be a List.
                         // The content lambda is registered under a fixed key, so it keeps its slot
                         // across passes.
-                        Widgets.section((String) first, ((List) second).size(), null,
+                        util.LayoutUtils.SectionHeader((String) first, ((List) second).size(), null,
                                 ContentLambdas.composable(composer, -721507913, new SettingsPanelLambda((String) fourth, 4, (MutableValue) third)), composer, 3072);
                     }
                     return unit;

@@ -2,9 +2,9 @@ package app.ui2
 
 import android.widget.Toast
 import billing.PurchaseManager
-import app.player.ui.PlayerControls
-import core.AppProvider
+import app.player.callbacks.ScreenState
 import kotlinx.coroutines.launch
+import tv.prireren.player.ColdApp
 import tv.prireren.player.data.Category
 import tv.prireren.player.data.Kind
 import tv.prireren.player.data.LiveChannel
@@ -25,7 +25,7 @@ internal class ActionLambda(private val subject: Any?, private val kind: Int, pr
     @Suppress("UNCHECKED_CAST")
     override operator fun invoke(): Any = when (kind) {
         0 -> { toggleCategoryLock(Kind.LIVE, subject as Category, true, argument as (String) -> Unit); Unit }
-        1 -> { setChannelLocked(subject as LiveChannel, true, argument as (String) -> Unit); Unit }
+        1 -> { toggleChannelLock(subject as LiveChannel, true, argument as (String) -> Unit); Unit }
         2 -> {
             val repo = argument as Repo
             // With no current channel this does nothing.
@@ -39,7 +39,7 @@ internal class ActionLambda(private val subject: Any?, private val kind: Int, pr
             toast("Checking your Google Play purchases\u2026")
             // Runs in appScope, not the caller's scope, so this returns before the restore
             // finishes.
-            AppProvider.get().appScope.launch { billing.restorePurchases() }
+            ColdApp.repo.appScope.launch { billing.restorePurchases() }
             Unit
         }
         4 -> {
@@ -53,7 +53,7 @@ internal class ActionLambda(private val subject: Any?, private val kind: Int, pr
             val activity = subject as PlayerActivity
             val onClick = argument as () -> Unit
             // The interaction time is recorded before the click handler runs.
-            activity.lastInteraction.k(System.currentTimeMillis())
+            activity.lastInteractionTime.longValue = System.currentTimeMillis()
             onClick()
             Unit
         }
@@ -69,18 +69,18 @@ internal class ActionLambda(private val subject: Any?, private val kind: Int, pr
             // A null or unknown value restarts the cycle at "fit".
             aspect.value = next
             // The chosen mode goes to settings as well as to the in-memory state.
-            AppProvider.get().store.updateSettings { it.copy(aspectRatio = aspect.value as String) }
+            ColdApp.repo.store.updateSettings { it.copy(aspect = aspect.value as String) }
             // For example "fill" becomes "Fill".
             val label = (aspect.value as String).replaceFirstChar { it.uppercase() }
             Toast.makeText(activity, "Screen: $label", Toast.LENGTH_SHORT).show()
             Unit
         }
         else -> {
-            val controls = subject as PlayerControls
+            val controls = subject as ScreenState
             val showEpisodes = argument as g0.u0_2
             showEpisodes.value = !(showEpisodes.value as Boolean)
             // Runs after the flip so the controls see the new value.
-            controls.onChange()
+            controls.sixthAction()
             Unit
         }
     }

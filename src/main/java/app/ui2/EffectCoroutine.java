@@ -148,7 +148,7 @@ public final class EffectCoroutine extends h9.j_2 implements o9.e_2 {
                 pa.l_2.R(obj);
                 y9.w_2 scope = (y9.w_2) this.receiver;
                 PlayerActivity playerActivity = (PlayerActivity) context;
-                int i = PlayerActivity.R;
+                int i = PlayerActivity.$stable;
                 // focusTarget.a() runs only when the controls are hidden and no overlay is shown.
                 // Any Throwable it raises goes to pa.l_2.y instead of propagating, so the effect
                 // still returns unit.

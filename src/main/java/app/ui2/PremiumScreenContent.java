@@ -7,21 +7,21 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Map;
 
-import app.billing.ProductDetail;
+import billing.ProductOffer;
 import billing.PurchaseManager;
-import app.theme.Palette;
+import theme.AppColors;
 import app.theme.PaletteColors;
 import app.ui.ScreenContent;
 
 public final class PremiumScreenContent implements o9.e_2 {
-    public final Palette palette;
+    public final AppColors palette;
     public final g0.h2_2 products;
     public final g0.h2_2 billingReady;
     public final Activity activity;
     public final PurchaseManager purchaseManager;
     public final o9.c_2 onRestore;
 
-    public PremiumScreenContent(Palette palette, g0.u0_2 products, g0.u0_2 billingReady, Activity activity, PurchaseManager purchaseManager, o9.c_2 onRestore) {
+    public PremiumScreenContent(AppColors palette, g0.u0_2 products, g0.u0_2 billingReady, Activity activity, PurchaseManager purchaseManager, o9.c_2 onRestore) {
         this.palette = palette;
         this.products = products;
         this.billingReady = billingReady;
@@ -69,15 +69,15 @@ public final class PremiumScreenContent implements o9.e_2 {
         a0.m_2.v(composer, materializer, composer, 0, 2058660585);
         g0.i2 typographyLocal = e0.b3_2.a;
         u1.w_2 titleStyle = ((e0.a3_2) composer.k(typographyLocal)).f;
-        e0.z2_2.b("Unlock FROST PLAYER", null, PaletteColors.primaryText, 0L, null, null, 0L, new f2.i_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65018);
+        e0.z2_2.b("Unlock FROST PLAYER", null, PaletteColors.textPrimary, 0L, null, null, 0L, new f2.i_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65018);
         s0.i_2 modifierCompanion = s0.i_2.a;
         pa.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 6));
-        long secondaryColor = PaletteColors.secondaryText;
+        long secondaryColor = PaletteColors.textSecondary;
         e0.z2_2.b("One account, every device you install the app on. Playlists are yours.", null, secondaryColor, 0L, null, null, 0L, new f2.i_2(3), 0L, 0, false, 0, 0, null, composer, 6, 0, 130554);
         pa.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 22));
         // Either product may be missing from the map, and ScreenContent then receives null for it.
-        ProductDetail productDetail = (ProductDetail) ((Map) this.products.getValue()).get("frost_premium_1year");
-        ProductDetail productDetail2 = (ProductDetail) ((Map) this.products.getValue()).get("frost_lifetime");
+        ProductOffer productDetail = (ProductOffer) ((Map) this.products.getValue()).get("frost_premium_1year");
+        ProductOffer productDetail2 = (ProductOffer) ((Map) this.products.getValue()).get("frost_lifetime");
         // Purchase options appear as soon as billing is ready or any product has loaded. Until
         // then only a progress indicator and a connecting message are shown.
         if (((Boolean) this.billingReady.getValue()).booleanValue() || !((Map) this.products.getValue()).isEmpty()) {

@@ -1,6 +1,6 @@
 // Stands in for an R8-merged class of static helpers from several libraries; each member hands
 // on to the library it came from. H: gson's Streams.parse, reading one JSON value as a tree; e
-// Compose's Modifier.border(width, color, shape); t and x the LiveTv and VideoLibrary icons, p the Add icon.
+// Compose's Modifier.border(width, color, shape); t and x the LiveTv and VideoLibrary icons, p the Add icon, D the Restore icon.
 package android.support.v4.media.session;
 
 import com.google.gson.JsonElement;
@@ -20,6 +20,10 @@ public final class b_2 {
 
     public static u0.l_2 e(float width, long color, androidx.compose.ui.graphics.Shape shape, androidx.compose.ui.Modifier modifier) {
         return ComposeMembers.border(width, color, shape, modifier);
+    }
+
+    public static e1.e_2 D() {
+        return new e1.e_2(androidx.compose.material.icons.filled.RestoreKt.getRestore(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     public static e1.e_2 t() {
