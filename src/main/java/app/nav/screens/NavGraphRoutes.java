@@ -67,7 +67,7 @@ public final class NavGraphRoutes implements Function1 {
       k_2.h(builder, "search", new a_2(-2082610700, screen, true));
       screen = new NavScreen(nav, 3);
       k_2.h(builder, "settings", new a_2(1259154963, screen, true));
-      // Pop-style routes share popAction and take NavPopScreen indices 0 to 6 in this order.
+      // Pop-style routes share popAction and take NavPopScreen indices 0 to 7 in this order.
       NavPopScreen popScreen = new NavPopScreen(popAction, 0);
       k_2.h(builder, "account", new a_2(305953330, popScreen, true));
       screen = new NavScreen(nav, 4);
@@ -86,6 +86,8 @@ public final class NavGraphRoutes implements Function1 {
       k_2.h(builder, "subtitles", new a_2(-613888618, popScreen, true));
       popScreen = new NavPopScreen(popAction, 6);
       k_2.h(builder, "legal", new a_2(-1567090251, popScreen, true));
+      popScreen = new NavPopScreen(popAction, 7);
+      k_2.h(builder, "upgrade", new a_2(1774675412, popScreen, true));
       break;
     case 1:
       // arg must be a String id, so "42" navigates to movie/42, matching movie/{id}.

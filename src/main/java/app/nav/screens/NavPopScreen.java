@@ -4,7 +4,7 @@ import s7.Unit;
 
 /**
  * Route body for the routes whose screens only go back (NavPopAction index 0): the index picks the
- * screen. 0 account, 1 parental, 2 hide/{kind}, 3 groups, 4 history, 5 subtitles, 6 legal.
+ * screen. 0 account, 1 parental, 2 hide/{kind}, 3 groups, 4 history, 5 subtitles, 6 legal, 7 upgrade.
  */
 public final class NavPopScreen implements e8.g_2 {
     public final int index;
@@ -40,6 +40,9 @@ public final class NavPopScreen implements e8.g_2 {
                 break;
             case 6:
                 app.layout.LayoutUtils.show(this.action, (i0.o_2) composerArg, i0.p_2.S(1));
+                break;
+            case 7:
+                app.ui2.PremiumScreens.premiumScreen(this.action, (i0.o_2) composerArg, i0.p_2.S(1));
                 break;
             default:
                 break;
