@@ -1,11 +1,11 @@
-// Stands in for kotlin.coroutines.Continuation under an invented name: the same sub-interface as w7.d_2,
-// so the decompiled suspend lambdas (coroutine.ContinuationImpl) are one; wrap hands a real
+// Stands in for kotlin.coroutines.Continuation under an invented name: the same sub-interface as w7.d_2
+// and f9.d_2, so the decompiled suspend lambdas (coroutine.ContinuationImpl) are one; wrap hands a real
 // continuation on as one.
 package continuation;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface Continuation extends w7.d_2 {
+public interface Continuation extends f9.d_2 {
     @SuppressWarnings("unchecked")
     static Continuation wrap(kotlin.coroutines.Continuation<?> c) {
         if (c == null || c instanceof Continuation) {

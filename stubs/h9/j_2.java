@@ -1,29 +1,17 @@
-// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated V2 name (V1's is
-// y7.i_2): the decompiled suspend lambdas extend it and write create(Object, f9.d_2); the real create
-// hands on to that with the completion as an f9.d_2 and a CoroutineScope receiver as a y9.w_2 (da.d_2),
-// the types their bodies cast to.
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated V2 name: y7.i_2 (V1's
+// name) does the work; the decompiled V2 lambdas write create(Object, f9.d_2), which y7.i_2's create
+// hands on to with the completion as an f9.d_2.
 package h9;
 
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
-
-public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements f9.d_2 {
-    @SuppressWarnings("unchecked")
+public abstract class j_2 extends y7.i_2 implements f9.d_2 {
     protected j_2(int arity, f9.d_2 completion) {
-        super(arity, (Continuation<Object>) (Continuation<?>) completion);
+        super(arity, completion);
     }
 
     public abstract f9.d_2 create(Object value, f9.d_2 completion);
 
     @Override
-    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        Object receiver = value instanceof CoroutineScope && !(value instanceof y9.w_2)
-                ? new da.d_2((CoroutineScope) value) : value;
-        @SuppressWarnings("unchecked")
-        Continuation<kotlin.Unit> created = (Continuation<kotlin.Unit>) (Continuation<?>) create(receiver, f9.d_2.wrap(completion));
-        return created;
+    public final w7.d_2 create(Object value, w7.d_2 completion) {
+        return create(value, f9.d_2.wrap(completion));
     }
-
-    @Override
-    public abstract Object invokeSuspend(Object result);
 }
