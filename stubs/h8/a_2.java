@@ -1,5 +1,5 @@
 // Stands in for an R8-merged class of helpers under an obfuscated name; each member hands on to
-// what it came from: C is h8.navigate (go to a route, clearing the back stack), b BackHandler, t
+// what it came from: C is h8.navigate (go to a route, keeping the screen it leaves beneath), b BackHandler, t
 // h8.currentRepo, u the Settings icon, w Int.sp, j the site's URL (ColdApp.siteUrl); A and B TextUnit's
 // isUnspecified and pack(unitType, value) over its packed long.
 package h8;

@@ -1,5 +1,5 @@
 // Stands in for the app's navigation helper under an invented name: navigateClearing(nav, route) goes
-// to route and clears the back stack (util.AppLocator.navigateTo, h8's navigate, v.r0_2.p).
+// to route and clears the back stack (util.AppLocator.navigateTo, v.r0_2.p).
 package navigation;
 
 public final class MainNav {

@@ -1,5 +1,5 @@
 // Stands in for the app's navigation helper under an invented name: openRoot(nav, route) goes to route
-// and clears the back stack (util.AppLocator.navigateTo, h8's navigate).
+// and clears the back stack (util.AppLocator.navigateTo).
 package routes;
 
 public final class RouteActions {

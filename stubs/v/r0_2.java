@@ -1,5 +1,5 @@
 // Stands in for the app's navigation helper under an R8-renamed V2 name: p(nav, route) goes to route
-// and clears the back stack (util.AppLocator.navigateTo, h8's navigate).
+// and clears the back stack (util.AppLocator.navigateTo).
 package v;
 
 public final class r0_2 {

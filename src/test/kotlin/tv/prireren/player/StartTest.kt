@@ -39,9 +39,15 @@ class StartTest {
             assertEquals(Intent.ACTION_VIEW, view.action)
             assertEquals("${ColdApp.siteUrl}/manage?mac=$mac", view.dataString)
 
-            // Add Playlist leaves the gate for good: the gate is off the back stack.
+            // The add-playlist page's Back and system back both return to the gate, whose back
+            // closes the app.
             app.tap("Add Playlist")
             assertFalse("Device not recognised" in app.texts())
+            app.tap("Back")
+            assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Add Playlist", "Open website")))
+            app.tap("Add Playlist").back()
+            assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Device not recognised", "Open website")))
+            assertFalse(app.activity.isFinishing)
             app.back()
             assertTrue(app.activity.isFinishing)
         }

@@ -188,10 +188,10 @@ public final class M3u {
                         Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lowerCase);
                         map.put(lowerCase, ((GroupValues) matchResult3.groupValues()).get(2));
                     }
-                    int indexOf = obj2.lastIndexOf('\"');
+                    int indexOf = Math.max(obj2.lastIndexOf('\"'), obj2.indexOf(','));
                     if (indexOf >= 0) {
-                        // The pending title is the text after the last double quote, with every
-                        // comma removed.
+                        // The pending title is the text after the last double quote or the first
+                        // comma, whichever is later, with every comma removed.
                         obj2 = obj2.substring(indexOf + 1);
                         Intrinsics.checkNotNullExpressionValue("substring(...)", obj2);
                     }

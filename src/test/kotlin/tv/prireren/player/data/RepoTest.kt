@@ -29,6 +29,8 @@ class RepoTest {
         http://s/live/1.ts
         #EXTINF:-1 tvg-name="Two" group-title="News" tvg-rec="2",Two
         http://s/live/2.ts
+        #EXTINF:-1,Plain Seven
+        http://s/live/3.ts
         #EXTINF:-1 group-title="Films",Movie A
         http://s/movie/a.mp4
         #EXTINF:-1 group-title="Shows",Show S01E02
@@ -46,14 +48,14 @@ class RepoTest {
     fun m3uPlaylistLoadsLiveMoviesSeriesCatchUpAndGuideUrl() {
         provider.routes["/list.m3u"] = 200 to m3u.replace("GUIDE", "http://g/epg.xml")
         val c = ready(blocking { repo.loadContent(m3uPlaylist()) })
-        assertEquals(listOf("One HD", "Two"), c.live.map { it.name })
-        assertEquals(listOf(7, 2), c.live.map { it.num })
+        assertEquals(listOf("One HD", "Two", "Plain Seven"), c.live.map { it.name })
+        assertEquals(listOf(7, 2, 3), c.live.map { it.num })
         val one = c.live[0]
         assertEquals("One.tv", one.epgId)
         assertTrue(one.archive && one.archiveDays == 3)
         assertEquals("Two", c.live[1].epgId)
         assertTrue(c.live[1].archive && c.live[1].archiveDays == 2)
-        assertEquals(listOf("News"), c.liveCategories.map { it.name })
+        assertEquals(listOf("News", "Uncategorized"), c.liveCategories.map { it.name })
         assertEquals("Movie A", c.movies.single().name)
         val show = c.series.single()
         assertEquals("Show", show.name)
@@ -87,7 +89,7 @@ class RepoTest {
         provider.routes["/list.m3u"] = 200 to "#EXTM3U\n#EXTINF:-1,Other\nhttp://s/live/9.ts"
         val again = Repo(RuntimeEnvironment.getApplication())
         val before = provider.requests.size
-        assertEquals(2, ready(blocking { again.loadContent(m3uPlaylist()) }).live.size)
+        assertEquals(3, ready(blocking { again.loadContent(m3uPlaylist()) }).live.size)
         assertEquals(before, provider.requests.size)
         assertEquals(1, ready(blocking { again.loadContent(m3uPlaylist(), force = true) }).live.size)
         provider.routes["/list.m3u"] = 500 to ""
