@@ -594,7 +594,7 @@ class PlayerScreenLambda(
                         }
                         val onSeek = remembered as (Float) -> Unit
                         composer.endReplaceableGroup()
-                        Slider(sliderValue, onSeek, sliderModifier, false, null, SeekFinishedAction(seekingState, actions, state, 0), sliderColors, null, composer, 0)
+                        Slider(sliderValue, onSeek, sliderModifier, true, null, SeekFinishedAction(seekingState, actions, state, 0), sliderColors, null, composer, 0)
                         // The right label always shows the full duration, not the remaining time.
                         Text(TimeFormatter.duration(duration), null, Color.White.copy(alpha = 0.8f), 13.sp, null, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 3456, 0, 131058)
