@@ -26,8 +26,8 @@ public final class DefaultDispatcher extends SchedulerDispatcher {
 
     @Override
     public final CoroutineDispatcher limitedParallelism(int i) {
-        SafetyChecks.checkParallelism(1);
-        return 1 >= SchedulerDefaults.corePoolSize ? this : super.limitedParallelism(1);
+        SafetyChecks.checkParallelism(i);
+        return i >= SchedulerDefaults.corePoolSize ? this : super.limitedParallelism(i);
     }
 
     /**
