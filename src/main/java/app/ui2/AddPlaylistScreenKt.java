@@ -54,7 +54,7 @@ public abstract class AddPlaylistScreenKt {
         composer.U(-713392864);
         Object nextSlot2 = composer.L();
         if (nextSlot2 == slotValue) {
-            Object recomposer = g0.p_2.H(null, policy);
+            Object recomposer = g0.p_2.H(Boolean.FALSE, policy);
             composer.g0(recomposer);
             nextSlot2 = recomposer;
         }
