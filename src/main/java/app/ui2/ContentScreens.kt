@@ -567,9 +567,9 @@ fun LibraryScreen(nav: NavController, kind: Kind) {
 
     val sort = settings.vodSort
     val hidden = user.hiddenCategories
-    val shown = remember(items, section.value, favorites, recent, sort, query.value, hidden) {
+    val lockedIds = categories.filter { repo.isCategoryLocked(kind, it) }.mapTo(HashSet()) { it.id }
+    val shown = remember(items, section.value, favorites, recent, sort, query.value, hidden, lockedIds) {
         val byId = items.associateBy { it.id }
-        val lockedIds = categories.filter { repo.isCategoryLocked(kind, it) }.mapTo(HashSet()) { it.id }
         val picked = when (section.value) {
             "@all" -> items.filter {
                 !lockedIds.contains(it.categoryId) && !user.hiddenCategories.contains(kind.name + ":" + it.categoryId)

@@ -113,6 +113,9 @@ class LibraryScreensTest {
         assertTrue("Wrong PIN" in app.texts())
         app.tap("PIN").type("0000").tap("OK")
         assertEquals(listOf("Cairo"), app.shown("Alps", "Berlin", "Cairo"))
+        // A category locked from its menu leaves All at once.
+        app.tap("All").longTap("Films").tap("Lock / unlock category").tap("PIN").type("0000").tap("OK")
+        assertEquals(listOf("Cairo"), app.shown("Alps", "Berlin", "Cairo"))
     }
 
     @Test
