@@ -224,7 +224,11 @@ fun LiveScreen(nav: NavController, heading: String?) {
                 } else {
                     toggleChannelLock(ch, false, toast)
                 }
-                "external" -> openExternalPlayer(context, ch)
+                "external" -> if (channelLocked) {
+                    pinFor.value = { openExternalPlayer(context, ch) }
+                } else {
+                    openExternalPlayer(context, ch)
+                }
             }
         }
     }
@@ -266,8 +270,8 @@ fun LiveScreen(nav: NavController, heading: String?) {
         }
     }
 
-    // One PIN dialog serves channel preview, channel unlock and category unlock; it is cleared
-    // before the action runs so the action may set a new one.
+    // One PIN dialog serves channel preview, the external player, channel unlock and category
+    // unlock; it is cleared before the action runs so the action may set a new one.
     pinFor.value?.let { action ->
         PinDialog(
             "Enter PIN",
