@@ -157,10 +157,10 @@ class Repo(private val context: Context) {
 
         val state = try {
             val content = fetch(playlist)
-            writeCache(content)
+            val written = writeCache(content).getOrDefault(false)
             // The signature is stored only after a fetch succeeded, so it always describes content
             // newer than the previous one.
-            prefs.edit().putString(sig, signature).apply()
+            if (written) prefs.edit().putString(sig, signature).apply()
             ContentState.Ready(playlist, content)
         } catch (e: Exception) {
             // A failed fetch still serves a matching cache of any age, so forced or stale loads
@@ -364,7 +364,7 @@ class Repo(private val context: Context) {
     /** Names that suggest adult content. */
     private val adultPattern =
         Pattern.compile(
-            "\\b(adult|adults|xxx|18\\+|\\+18|porn|erotic|for adults)\\b",
+            "(?<!\\w)(adult|adults|xxx|18\\+|\\+18|porn|erotic|for adults)(?!\\w)",
             Pattern.CASE_INSENSITIVE or Pattern.UNICODE_CASE
         )
 
