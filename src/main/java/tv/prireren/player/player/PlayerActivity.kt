@@ -50,6 +50,7 @@ import app.player.callbacks.PlayItem
 import app.player.callbacks.PlayerActionHandler
 import app.player.callbacks.PlayerEventListener
 import app.player.callbacks.PlayerScreen
+import app.player.callbacks.PlayerUiLambda
 import app.player.callbacks.ShowTrackToast
 import app.player.callbacks.TrackOverrideAction
 import app.player.callbacks.pollPosition
@@ -244,8 +245,11 @@ class PlayerActivity : c.m_2() {
     @Composable
     private fun Screen() {
         val store = ColdApp.repo.store
-        val settings by store.settings.collectAsState()
+        val settingsState = store.settings.collectAsState()
+        val settings by settingsState
         val user by store.user.collectAsState()
+        // The video view takes the chosen screen size and the subtitle settings.
+        LaunchedEffect(aspect.value, settings) { PlayerUiLambda(aspect, 1, settingsState)(playerView) }
         val item = currentChannel ?: return
         val index = channelIndex
         val position = remember { mutableLongStateOf(0L) }
@@ -365,7 +369,7 @@ class PlayerActivity : c.m_2() {
             for (group in groups) {
                 for (i in 0 until group.length) {
                     val format = group.getTrackFormat(i)
-                    val label = listOfNotNull(format.label, format.language).joinToString(" · ").ifEmpty { "Track ${size + 1}" }
+                    val label = listOfNotNull(format.label, format.language).joinToString(" · ").ifEmpty { "Track ${size + if (type == C.TRACK_TYPE_TEXT) 0 else 1}" }
                     add((if (group.isTrackSelected(i)) "✓ $label" else label) to { pick.invoke(Pair(group, i)); Unit })
                 }
             }
