@@ -85,8 +85,10 @@ public abstract class ChannelLauncher {
             default:
                 throw new c6.c_2();
         }
-        // The external-player path returns without touching `items` or `lastIndex`.
-        if (((Settings) repo.getStore().getSettings().getValue()).getExternalPlayer()) {
+        // The external-player path returns without touching `items` or `lastIndex`. A locked
+        // channel opens in this app's player instead, which asks for the PIN first.
+        if (((Settings) repo.getStore().getSettings().getValue()).getExternalPlayer()
+                && (item.channel == null || !repo.isChannelLocked(item.channel))) {
             openExternalPlayer(context, item);
             return;
         }

@@ -200,6 +200,12 @@ class RepoTest {
     }
 
     @Test
+    fun adultLookingNamesAreWholeWordsAlsoBesideThePlus() {
+        assertTrue(listOf("Adult XXX", "Cinema 18+", "+18 Night").all(repo::looksAdult))
+        assertFalse(repo.looksAdult("Adultery Drama"))
+    }
+
+    @Test
     fun playlistPinIsCheckedAgainstTheMacBoundHash() {
         provider.routes["/api/device/register"] = 200 to """{"mac":"aa:bb","status":"active","playlists":[]}"""
         blocking { repo.refreshDevice() }

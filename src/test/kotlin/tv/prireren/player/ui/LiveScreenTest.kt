@@ -11,6 +11,7 @@ import java.util.TimeZone
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -185,5 +186,15 @@ class LiveScreenTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         @Suppress("DEPRECATION")
         assertEquals("http://s/live/3.ts", (chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))!!.dataString)
+
+        // A locked channel goes to another app only after the PIN; Watch Now opens this player,
+        // which asks for it.
+        app.longTap("Arena").tap("Lock channel")
+        app.longTap("Arena").tap("Play in external player")
+        assertNull(shadowOf(app.activity).nextStartedActivity)
+        app.tap("PIN").type("0000").tap("OK")
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(app.activity).nextStartedActivity.action)
+        app.longTap("Arena").tap("Watch Now")
+        assertEquals("tv.prireren.player.player.PlayerActivity", shadowOf(app.activity).nextStartedActivity.component!!.className)
     }
 }
