@@ -47,14 +47,14 @@ public abstract class ChannelLauncher {
     public static void openExternalPlayer(Context context, PlayItem item) {
         f8.l_2.f("context", context);
         f8.l_2.f("item", item);
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setDataAndType(Uri.parse(item.url), "video/*");
         intent.putExtra("title", item.title);
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         try {
-            context.startActivity(Intent.createChooser(intent, "Play with").addFlags(268435456));
+            context.startActivity(Intent.createChooser(intent, "Play with").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (ActivityNotFoundException unused) {
-            Toast.makeText(context, "No external player installed.", 1).show();
+            Toast.makeText(context, "No external player installed.", Toast.LENGTH_LONG).show();
         }
     }
 

@@ -87,13 +87,13 @@ public final class PlayerActivityCallback implements ObjectTransform {
             case 4:
                 float floatValue2 = ((Number) arg).floatValue();
                 int i4 = PlayerActivity.DEFAULT_FLAGS;
-                // The AudioManager is read from isPanelOpen's value. Stream 3 is the music stream.
+                // The AudioManager is read from isPanelOpen's value.
                 AudioManager audioManager = (AudioManager) this.activity.isPanelOpen.getValue();
                 // The fraction is scaled to the stream's steps and truncated: 0.5 with a maximum
                 // of 15 gives 7. Out-of-range fractions are clamped, and flag 0 shows no volume
                 // UI.
-                int streamMaxVolume = audioManager.getStreamMaxVolume(3);
-                ((AudioManager) this.activity.isPanelOpen.getValue()).setStreamVolume(3, LayoutUtils.clampInt((int) (floatValue2 * streamMaxVolume), 0, streamMaxVolume), 0);
+                int streamMaxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
+                ((AudioManager) this.activity.isPanelOpen.getValue()).setStreamVolume(AudioManager.STREAM_MUSIC, LayoutUtils.clampInt((int) (floatValue2 * streamMaxVolume), 0, streamMaxVolume), 0);
                 return Unit.INSTANCE;
             case 5:
                 ((Number) arg).longValue();

@@ -1,6 +1,7 @@
 package app.player.callbacks
 
 import android.content.Context
+import android.view.View
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -66,9 +67,8 @@ class PlayerUiLambda(
                 }
                 playerView.subtitleView?.apply {
                     val s = settings.value as Settings
-                    // 0 and 8 are View.VISIBLE and View.GONE. The style below is applied even when
-                    // subtitles are hidden.
-                    visibility = if (s.subtitlesEnabled) 0 else 8
+                    // The style below is applied even when subtitles are hidden.
+                    visibility = if (s.subtitlesEnabled) View.VISIBLE else View.GONE
                     // Window colour 0 is transparent; the outline edge colour -0x1000000 is opaque
                     // black.
                     setStyle(

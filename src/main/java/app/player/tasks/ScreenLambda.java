@@ -206,12 +206,11 @@ public final class ScreenLambda implements e8.f_2 {
                         bri = ((Number) (systemBrightness instanceof s7.f_2 ? fallback : systemBrightness)).floatValue();
                     }
 
-                    // Stream 3 is AudioManager.STREAM_MUSIC. The maximum is raised to at least 1
-                    // so the division below cannot divide by zero; for example 7 of 15 gives
-                    // 0.467.
-                    int max = ((AudioManager) volume.getValue()).getStreamMaxVolume(3);
+                    // The maximum is raised to at least 1 so the division below cannot divide by
+                    // zero; for example 7 of 15 gives 0.467.
+                    int max = ((AudioManager) volume.getValue()).getStreamMaxVolume(AudioManager.STREAM_MUSIC);
                     if (max < 1) max = 1;
-                    float vol = (float) ((AudioManager) volume.getValue()).getStreamVolume(3) / max;
+                    float vol = (float) ((AudioManager) volume.getValue()).getStreamVolume(AudioManager.STREAM_MUSIC) / max;
 
                     PlayerUiState uiState = new PlayerUiState(title, sub, isLive, visible, enter, exit, channels, time24,
                             isFav, actions, ch, bri, vol);
