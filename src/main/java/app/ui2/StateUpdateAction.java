@@ -89,7 +89,6 @@ public final class StateUpdateAction implements o9.a_2 {
             default:
                 // Cycles the aspect mode fit -> fill -> zoom -> fit and stores it in the settings.
                 p9.k_2.f("$aspect$delegate", state);
-                int i = PlayerActivity.DEFAULT_FLAGS;
                 String str = (String) state.getValue();
                 // Any value not matched as "fit" or "fill" resets to "fit".
                 String next = "fit";

@@ -31,7 +31,6 @@ public final class ActivityAction2 implements Function0 {
         switch (this.opcode) {
             case 0:
                 PlayerActivity playerActivity = (PlayerActivity) this.target;
-                int i = PlayerActivity.DEFAULT_FLAGS;
                 // The overlay is cleared and the controls hidden before the channel starts.
                 // playChannel gets false here, while the channel-list callback passes true.
                 playerActivity.setOverlay(null);

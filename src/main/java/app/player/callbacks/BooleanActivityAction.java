@@ -25,7 +25,6 @@ public final class BooleanActivityAction implements e8.e_2 {
         PlayerActivity playerActivity = this.activity;
         i0.o_2 composer = (i0.o_2) obj;
         ((Integer) obj2).getClass();
-        int i2 = PlayerActivity.DEFAULT_FLAGS;
         switch (i) {
             case 0:
                 playerActivity.buildTrackPicker(i0.p_2.S(65), composer, z);

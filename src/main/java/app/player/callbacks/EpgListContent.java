@@ -36,7 +36,6 @@ public final class EpgListContent implements Function2 {
             case 0:
                 o_2 composer = (o_2) obj;
                 ((Integer) obj2).getClass();
-                int defaultFlags = PlayerActivity.DEFAULT_FLAGS;
                 List epg = this.epg;
                 Intrinsics.f("$epg", epg);
                 // The flags come from the fixed constant 4105 on every call. The changed value
@@ -47,7 +46,6 @@ public final class EpgListContent implements Function2 {
             default:
                 o_2 composer2 = (o_2) obj;
                 ((Integer) obj2).getClass();
-                defaultFlags = PlayerActivity.DEFAULT_FLAGS;
                 epg = this.epg;
                 Intrinsics.f("$epg", epg);
                 changed = p_2.S(4105);

@@ -34,7 +34,6 @@ public final class FavoriteToggleAction implements Function0 {
         // item has no channel.
         switch (i) {
             case 0:
-                int defaultFlags = PlayerActivity.DEFAULT_FLAGS;
                 channel = x.channel;
                 if (channel != null) {
                     kind = Kind.LIVE;
@@ -48,7 +47,6 @@ public final class FavoriteToggleAction implements Function0 {
             default:
                 channel = x.channel;
                 if (channel != null) {
-                    defaultFlags = PlayerActivity.DEFAULT_FLAGS;
                     kind = Kind.LIVE;
                     ColdApp app2 = ColdApp.instance;
                     Repo r2 = AppLocator.requireRepo();

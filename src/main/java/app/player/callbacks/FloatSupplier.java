@@ -1,7 +1,6 @@
 package app.player.callbacks;
 
 import functions.Function0;
-import tv.prireren.player.player.PlayerActivity;
 
 /**
  * Returns the captured float, boxed, whichever kind was given.
@@ -21,7 +20,6 @@ public final class FloatSupplier implements Function0 {
         float f = this.value;
         switch (i) {
             case 0:
-                int defaultFlags = PlayerActivity.DEFAULT_FLAGS;
                 return f;
             default:
                 return f;

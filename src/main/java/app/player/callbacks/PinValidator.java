@@ -4,7 +4,6 @@ import i0.i2_2;
 import i0.v0_2;
 
 import tv.prireren.player.data.Settings;
-import tv.prireren.player.player.PlayerActivity;
 
 /**
  * Parental PIN check; both kinds run the same comparison against the current settings.
@@ -24,7 +23,6 @@ public final class PinValidator implements e8.c_2 {
             case 0:
                 i2_2 readState = this.settingsState;
                 String str = (String) obj;
-                int i = PlayerActivity.DEFAULT_FLAGS;
                 f8.l_2.f("$settings$delegate", readState);
                 f8.l_2.f("it", str);
                 // String.equals gives an exact, case-sensitive match, and a null stored PIN never

@@ -34,7 +34,6 @@ public final class PlayerActivityCallback implements ObjectTransform {
         switch (this.opcode) {
             case 0:
                 Context context = (Context) arg;
-                int i = PlayerActivity.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter("ctx", context);
                 // The view's own controller is turned off, so every control UI has to come from
                 // the caller.
@@ -53,7 +52,6 @@ public final class PlayerActivityCallback implements ObjectTransform {
                 return playerView;
             case 1:
                 InsetsEvent insetsEvent = (InsetsEvent) arg;
-                int i2 = PlayerActivity.DEFAULT_FLAGS;
                 PlayerActivity playerActivity = this.activity;
                 // A tap toggles the controls only while no overlay is open. With an overlay
                 // present the event changes nothing.
@@ -68,7 +66,6 @@ public final class PlayerActivityCallback implements ObjectTransform {
             case 2:
                 ((Number) arg).intValue();
                 Intrinsics.checkNotNullParameter("this$0", this.activity);
-                int i3 = PlayerActivity.DEFAULT_FLAGS;
                 this.activity.playChannel(((Number) arg).intValue(), true);
                 return Unit.INSTANCE;
             case 3:
@@ -86,7 +83,6 @@ public final class PlayerActivityCallback implements ObjectTransform {
                 return Unit.INSTANCE;
             case 4:
                 float floatValue2 = ((Number) arg).floatValue();
-                int i4 = PlayerActivity.DEFAULT_FLAGS;
                 // The AudioManager is read from isPanelOpen's value.
                 AudioManager audioManager = (AudioManager) this.activity.isPanelOpen.getValue();
                 // The fraction is scaled to the stream's steps and truncated: 0.5 with a maximum
@@ -98,7 +94,6 @@ public final class PlayerActivityCallback implements ObjectTransform {
             case 5:
                 ((Number) arg).longValue();
                 Intrinsics.checkNotNullParameter("this$0", this.activity);
-                int i5 = PlayerActivity.DEFAULT_FLAGS;
                 this.activity.seekBy(((Number) arg).longValue());
                 return Unit.INSTANCE;
             case 6:
@@ -117,7 +112,6 @@ public final class PlayerActivityCallback implements ObjectTransform {
             default:
                 ((Number) arg).intValue();
                 Intrinsics.checkNotNullParameter("this$0", this.activity);
-                int i6 = PlayerActivity.DEFAULT_FLAGS;
                 this.activity.switchChannel(((Number) arg).intValue());
                 return Unit.INSTANCE;
         }

@@ -30,7 +30,6 @@ public final class SettingsDialogAction implements Function0 {
             case 0:
                 MutableState mutableState = this.dialogState;
                 Intrinsics.checkNotNullParameter("$aspect$delegate", this.dialogState);
-                int i = PlayerActivity.DEFAULT_FLAGS;
                 // Any value other than "fit" or "fill", null included, restarts the cycle at
                 // "fit".
                 String str = (String) this.dialogState.getValue();

@@ -45,10 +45,8 @@ public final class ShowTrackToast extends ContinuationImpl implements Function2 
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(o);
         String msg = this.audioTrack ? "No audio tracks or not loading yet" : "No subtitle or not loading yet";
-        // Duration 0 is Toast.LENGTH_SHORT. Toast needs a thread with a Looper, so this must run
-        // on the main thread.
-        Toast.makeText(this.activity, msg, 0).show();
-        int i = PlayerActivity.DEFAULT_FLAGS;
+        // Toast needs a thread with a Looper, so this must run on the main thread.
+        Toast.makeText(this.activity, msg, Toast.LENGTH_SHORT).show();
         // The overlay is closed even though no track was chosen.
         this.activity.setOverlay(null);
         return Unit.INSTANCE;

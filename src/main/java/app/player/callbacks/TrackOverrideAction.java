@@ -25,7 +25,6 @@ public final class TrackOverrideAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Pair pair = (Pair) obj;
-        int defaultFlags = PlayerActivity.DEFAULT_FLAGS;
         PlayerActivity act = this.activity;
         u3.b0_2 exoPlayerHolder = act.player;
         if (exoPlayerHolder == null) {

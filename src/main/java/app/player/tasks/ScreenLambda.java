@@ -152,7 +152,6 @@ public final class ScreenLambda implements e8.f_2 {
                     }
                     v0_2 seekVisible = (v0_2) rememberedVisible;
                     composer.r(false);
-                    int defaultFlags = PlayerActivity.DEFAULT_FLAGS;
                     Integer idx = activity.getChannelIndex();
                     // The poller gets the remembered states and the channel index as its key, so
                     // it is set up again when the channel changes.

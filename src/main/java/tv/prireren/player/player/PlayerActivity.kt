@@ -436,10 +436,4 @@ class PlayerActivity : c.m_2() {
             Box(Modifier.fillMaxSize().clickable { setOverlay(null) })
         }
     }
-
-    companion object {
-        /** Read by the decompiled callers before each call into the activity; it holds nothing. */
-        @JvmField
-        val DEFAULT_FLAGS = 0
-    }
 }
