@@ -15,7 +15,7 @@ import java.util.Arrays;
 import java.util.UUID;
 
 import jvm.DefaultConstructorMarker;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.player.tasks.SelectorFunction;
 
@@ -34,7 +34,7 @@ public final class DeviceIdentity {
     private final String secret;
 
     public DeviceIdentity(Context context) {
-        Intrinsics.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // Manufacturer and model joined by a space, then cut to 80 characters.
         this.model = StringUtils.take(ListUtils.joinToString$default(CollectionUtils.asList(new String[]{Build.MANUFACTURER, Build.MODEL}), " ", null, null, null, 62), 80);
         String readAndroidId = readAndroidId(context);
@@ -43,7 +43,7 @@ public final class DeviceIdentity {
         // bytes form the MAC; for example, a first byte of 0x47 becomes 0x46 after the masking
         // below.
         byte[] bArr = Arrays.copyOf(companion.sha256("cold-mac:" + readAndroidId), 6);
-        Intrinsics.checkNotNullExpressionValue("copyOf(...)", bArr);
+        Intrinsics.checkNotNullExpressionValue(bArr, "copyOf(...)");
         // Mark the address as locally administered and unicast
         bArr[0] = (byte) ((bArr[0] & (-4)) | 2);
         this.mac = ArrayUtils.joinToString(bArr, ":", new SelectorFunction(20));
@@ -84,7 +84,7 @@ public final class DeviceIdentity {
                 String uuid = UUID.randomUUID().toString();
                 // apply() writes asynchronously; the new UUID is returned right away either way.
                 sharedPreferences.edit().putString("fallback_id", uuid).apply();
-                Intrinsics.checkNotNullExpressionValue("also(...)", uuid);
+                Intrinsics.checkNotNullExpressionValue(uuid, "also(...)");
                 string2 = uuid;
             }
             str = string2;
@@ -123,9 +123,9 @@ public final class DeviceIdentity {
          */
         public final byte[] sha256(String str) {
             try {
-                Intrinsics.checkNotNullParameter("text", str);
+                Intrinsics.checkNotNullParameter(str, "text");
                 byte[] digest = MessageDigest.getInstance("SHA-256").digest(str.getBytes(Charsets.UTF_8));
-                Intrinsics.checkNotNullExpressionValue("digest(...)", digest);
+                Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
                 return digest;
             } catch (Throwable thrown) {
                 throw rethrow(thrown);
@@ -133,7 +133,7 @@ public final class DeviceIdentity {
         }
 
         public final String sha256Hex(String str) {
-            Intrinsics.checkNotNullParameter("text", str);
+            Intrinsics.checkNotNullParameter(str, "text");
             return ArrayUtils.joinToString(sha256(str), "", new SelectorFunction(22));
         }
 

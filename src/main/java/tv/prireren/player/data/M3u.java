@@ -29,7 +29,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sequences.LineSequence;
 import sequences.MatchIterator;
@@ -78,7 +78,7 @@ public final class M3u {
      */
     private final List<Episode> toEpisodes(List<MovieEntry> list) {
         Pattern compile = Pattern.compile("[Ss](\\d{1,2})\\s*[Ee](\\d{1,3})");
-        Intrinsics.checkNotNullExpressionValue("compile(...)", compile);
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         ArrayList arrayList = new ArrayList(IterableUtils.collectionSizeOrDefault(list));
         int i = 0;
         for (Object obj : list) {
@@ -91,9 +91,9 @@ public final class M3u {
             MovieEntry movieEntry = (MovieEntry) obj;
             String str = (String) movieEntry.name;
             String str2 = (String) movieEntry.url;
-            Intrinsics.checkNotNullParameter("input", str);
+            Intrinsics.checkNotNullParameter(str, "input");
             Matcher matcher = compile.matcher(str);
-            Intrinsics.checkNotNullExpressionValue("matcher(...)", matcher);
+            Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
             RegexMatch matchResult = null;
             if (matcher.find(0)) {
                 matchResult = new RegexMatch(matcher, str);
@@ -126,12 +126,12 @@ public final class M3u {
     }
 
     private static final Comparable toEpisodes$lambda$16(Episode episode) {
-        Intrinsics.checkNotNullParameter("it", episode);
+        Intrinsics.checkNotNullParameter(episode, "it");
         return episode.getSeason();
     }
 
     private static final Comparable toEpisodes$lambda$17(Episode episode) {
-        Intrinsics.checkNotNullParameter("it", episode);
+        Intrinsics.checkNotNullParameter(episode, "it");
         return episode.getNumber();
     }
 
@@ -141,7 +141,7 @@ public final class M3u {
      * order of first appearance. The int argument is passed through to Content unchanged.
      */
     public final Content parse(BufferedReader bufferedReader, int i) {
-        Intrinsics.checkNotNullParameter("reader", bufferedReader);
+        Intrinsics.checkNotNullParameter(bufferedReader, "reader");
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         LinkedHashMap linkedHashMap2 = new LinkedHashMap();
         LinkedHashMap linkedHashMap3 = new LinkedHashMap();
@@ -185,7 +185,7 @@ public final class M3u {
                     while (matchIterator2.hasNext()) {
                         RegexMatch matchResult3 = (RegexMatch) matchIterator2.next();
                         String lowerCase = ((String) ((GroupValues) matchResult3.groupValues()).get(1)).toLowerCase(Locale.ROOT);
-                        Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lowerCase);
+                        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                         map.put(lowerCase, ((GroupValues) matchResult3.groupValues()).get(2));
                     }
                     int indexOf = Math.max(obj2.lastIndexOf('\"'), obj2.indexOf(','));
@@ -193,7 +193,7 @@ public final class M3u {
                         // The pending title is the text after the last double quote or the first
                         // comma, whichever is later, with every comma removed.
                         obj2 = obj2.substring(indexOf + 1);
-                        Intrinsics.checkNotNullExpressionValue("substring(...)", obj2);
+                        Intrinsics.checkNotNullExpressionValue(obj2, "substring(...)");
                     }
                     str = StringUtils.trim(StringUtils.replace(obj2, ",", "")).toString();
                     // A new #EXTINF drops any earlier #EXTGRP, so #EXTGRP only applies when it
@@ -230,7 +230,7 @@ public final class M3u {
                         str6 = null;
                     }
                     String lowerCase2 = obj2.toLowerCase(Locale.ROOT);
-                    Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lowerCase2);
+                    Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                     // Kind depends only on the URL path, case-insensitively. /movie/ is checked
                     // first, then /series/, and anything else is a live channel.
                     if (StringUtils.contains(lowerCase2, "/movie/", false)) {
@@ -323,16 +323,16 @@ public final class M3u {
         // The timestamp records when parsing finished.
         long currentTimeMillis = System.currentTimeMillis();
         Collection<Object> values = linkedHashMap.values();
-        Intrinsics.checkNotNullExpressionValue("<get-values>(...)", values);
+        Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
         List list = ListUtils.toList(values);
         Collection<Object> values2 = linkedHashMap2.values();
-        Intrinsics.checkNotNullExpressionValue("<get-values>(...)", values2);
+        Intrinsics.checkNotNullExpressionValue(values2, "<get-values>(...)");
         List list2 = ListUtils.toList(values2);
         Collection<Object> values3 = linkedHashMap3.values();
-        Intrinsics.checkNotNullExpressionValue("<get-values>(...)", values3);
+        Intrinsics.checkNotNullExpressionValue(values3, "<get-values>(...)");
         List list3 = ListUtils.toList(values3);
         Collection<Object> values4 = linkedHashMap4.values();
-        Intrinsics.checkNotNullExpressionValue("<get-values>(...)", values4);
+        Intrinsics.checkNotNullExpressionValue(values4, "<get-values>(...)");
         List list4 = ListUtils.toList(values4);
         // Each series' raw lines become sorted Episode lists keyed by series id.
         Map map2 = new LinkedHashMap(MapUtils.mapCapacity(hashMap.size()));
