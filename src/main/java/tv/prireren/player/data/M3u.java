@@ -40,7 +40,7 @@ import app.player.tasks.SelectorFunction;
 import text.GroupValues;
 import text.Regex;
 import text.RegexMatch;
-import text.StringParsing;
+import kotlin.text.StringsKt;
 import text.StringUtils;
 
 /**
@@ -103,7 +103,7 @@ public final class M3u {
             String seasonText;
             Integer seasonNumber;
             int season;
-            if (matchResult2 != null && (seasonText = (String) ((GroupValues) matchResult2.groupValues()).get(1)) != null && (seasonNumber = StringParsing.toIntOrNull(seasonText)) != null) {
+            if (matchResult2 != null && (seasonText = (String) ((GroupValues) matchResult2.groupValues()).get(1)) != null && (seasonNumber = StringsKt.toIntOrNull(seasonText)) != null) {
                 season = seasonNumber;
             } else {
                 season = 1;
@@ -111,7 +111,7 @@ public final class M3u {
             String episodeText;
             Integer episodeNumber;
             int episode;
-            if (matchResult2 != null && (episodeText = (String) ((GroupValues) matchResult2.groupValues()).get(2)) != null && (episodeNumber = StringParsing.toIntOrNull(episodeText)) != null) {
+            if (matchResult2 != null && (episodeText = (String) ((GroupValues) matchResult2.groupValues()).get(2)) != null && (episodeNumber = StringsKt.toIntOrNull(episodeText)) != null) {
                 episode = episodeNumber;
             } else {
                 episode = i2;
@@ -161,7 +161,7 @@ public final class M3u {
             if (obj2.length() != 0) {
                 // The first url-tvg or x-tvg-url attribute names the EPG source. A later header
                 // without one resets it to null.
-                if (StringParsing.startsWith(obj2, "#EXTM3U", false)) {
+                if (StringsKt.startsWith(obj2, "#EXTM3U", false)) {
                     MatchSequence findAll = Regex.findAll(attr, obj2);
                     MatchIterator matchIterator = new MatchIterator(findAll);
                     Object obj;
@@ -178,7 +178,7 @@ public final class M3u {
                     }
                     RegexMatch matchResult2 = (RegexMatch) obj;
                     epgUrl = matchResult2 != null ? (String) ((GroupValues) matchResult2.groupValues()).get(2) : null;
-                } else if (StringParsing.startsWith(obj2, "#EXTINF", false)) {
+                } else if (StringsKt.startsWith(obj2, "#EXTINF", false)) {
                     MatchSequence findAll2 = Regex.findAll(attr, obj2);
                     map = new LinkedHashMap();
                     MatchIterator matchIterator2 = new MatchIterator(findAll2);
@@ -199,9 +199,9 @@ public final class M3u {
                     // A new #EXTINF drops any earlier #EXTGRP, so #EXTGRP only applies when it
                     // follows its #EXTINF.
                     str2 = null;
-                } else if (StringParsing.startsWith(obj2, "#EXTGRP:", false)) {
+                } else if (StringsKt.startsWith(obj2, "#EXTGRP:", false)) {
                     str2 = StringUtils.trim(StringUtils.substringAfter(obj2, "#EXTGRP:")).toString();
-                } else if (!StringParsing.startsWith(obj2, "#", false)) {
+                } else if (!StringsKt.startsWith(obj2, "#", false)) {
                     // A URL with no preceding #EXTINF is still added, using an empty attribute
                     // map.
                     if (map == null) {
@@ -283,7 +283,7 @@ public final class M3u {
                         int number;
                         // The channel number is a numeric tvg-chno, else the 1-based position
                         // among live channels, so numbers can repeat.
-                        if (str8 != null && (intOrNull = StringParsing.toIntOrNull(str8)) != null) {
+                        if (str8 != null && (intOrNull = StringsKt.toIntOrNull(str8)) != null) {
                             number = intOrNull;
                         } else {
                             number = arrayList2.size() + 1;
@@ -305,10 +305,10 @@ public final class M3u {
                         }
                         boolean z = str10 != null;
                         String str11 = (String) map.get("catchup-days");
-                        Integer intOrNull3 = str11 == null ? null : StringParsing.toIntOrNull(str11);
+                        Integer intOrNull3 = str11 == null ? null : StringsKt.toIntOrNull(str11);
                         if (intOrNull3 == null) {
                             String str12 = (String) map.get("tvg-rec");
-                            intOrNull3 = str12 == null ? null : StringParsing.toIntOrNull(str12);
+                            intOrNull3 = str12 == null ? null : StringsKt.toIntOrNull(str12);
                         }
                         int catchupDays = intOrNull3 != null ? intOrNull3 : 0;
                         arrayList2.add(new LiveChannel(concat, number, str4, str6, id4, str9, obj2, z, catchupDays, 0L));
