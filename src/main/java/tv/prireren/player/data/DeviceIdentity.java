@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.player.tasks.SelectorFunction;
 
 import text.Charsets;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Per-device identity derived from the Android ID: a MAC-style address, a hex secret and a model
@@ -36,7 +36,7 @@ public final class DeviceIdentity {
     public DeviceIdentity(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         // Manufacturer and model joined by a space, then cut to 80 characters.
-        this.model = StringUtils.take(ListUtils.joinToString$default(CollectionUtils.asList(new String[]{Build.MANUFACTURER, Build.MODEL}), " ", null, null, null, 62), 80);
+        this.model = StringsKt.take(ListUtils.joinToString$default(CollectionUtils.asList(new String[]{Build.MANUFACTURER, Build.MODEL}), " ", null, null, null, 62), 80);
         String readAndroidId = readAndroidId(context);
         Companion companion = Companion;
         // Different prefixes keep the MAC and secret hashes unrelated. Only the first 6 digest
@@ -77,7 +77,7 @@ public final class DeviceIdentity {
         String string = Settings.Secure.getString(context.getContentResolver(), "android_id");
         // A missing, blank or listed Android ID falls back to a random UUID kept in preferences,
         // so later calls reuse the same ID.
-        if (string == null || StringUtils.isBlank(string) || Intrinsics.areEqual(string, "9774d56d682e549c")) {
+        if (string == null || StringsKt.isBlank(string) || Intrinsics.areEqual(string, "9774d56d682e549c")) {
             SharedPreferences sharedPreferences = context.getSharedPreferences("cold_identity", 0);
             String string2 = sharedPreferences.getString("fallback_id", null);
             if (string2 == null) {

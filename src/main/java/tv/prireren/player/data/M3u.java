@@ -41,7 +41,6 @@ import text.GroupValues;
 import text.Regex;
 import text.RegexMatch;
 import kotlin.text.StringsKt;
-import text.StringUtils;
 
 /**
  * Stateless M3U playlist parser shared through INSTANCE.
@@ -157,7 +156,7 @@ public final class M3u {
         String epgUrl = null;
         while (it2.hasNext()) {
             String str3 = (String) it2.next();
-            String obj2 = StringUtils.trim(str3).toString();
+            String obj2 = StringsKt.trim(str3).toString();
             if (obj2.length() != 0) {
                 // The first url-tvg or x-tvg-url attribute names the EPG source. A later header
                 // without one resets it to null.
@@ -195,12 +194,12 @@ public final class M3u {
                         obj2 = obj2.substring(indexOf + 1);
                         Intrinsics.checkNotNullExpressionValue(obj2, "substring(...)");
                     }
-                    str = StringUtils.trim(StringUtils.replace(obj2, ",", "")).toString();
+                    str = StringsKt.trim(StringsKt.replace(obj2, ",", "", false)).toString();
                     // A new #EXTINF drops any earlier #EXTGRP, so #EXTGRP only applies when it
                     // follows its #EXTINF.
                     str2 = null;
                 } else if (StringsKt.startsWith(obj2, "#EXTGRP:", false)) {
-                    str2 = StringUtils.trim(StringUtils.substringAfter(obj2, "#EXTGRP:")).toString();
+                    str2 = StringsKt.trim(StringsKt.substringAfter(obj2, "#EXTGRP:", obj2)).toString();
                 } else if (!StringsKt.startsWith(obj2, "#", false)) {
                     // A URL with no preceding #EXTINF is still added, using an empty attribute
                     // map.
@@ -222,18 +221,18 @@ public final class M3u {
                     // Group is group-title, else #EXTGRP, else "Uncategorized"; a blank value
                     // counts as missing.
                     String str5 = (String) map.get("group-title");
-                    if (str5 == null || StringUtils.isBlank(str5)) {
+                    if (str5 == null || StringsKt.isBlank(str5)) {
                         str5 = str2 == null ? "Uncategorized" : str2;
                     }
                     String str6 = (String) map.get("tvg-logo");
-                    if (str6 == null || StringUtils.isBlank(str6)) {
+                    if (str6 == null || StringsKt.isBlank(str6)) {
                         str6 = null;
                     }
                     String lowerCase2 = obj2.toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                     // Kind depends only on the URL path, case-insensitively. /movie/ is checked
                     // first, then /series/, and anything else is a live channel.
-                    if (StringUtils.contains(lowerCase2, "/movie/", false)) {
+                    if (StringsKt.contains(lowerCase2, "/movie/", false)) {
                         Object obj3 = linkedHashMap2.get(str5);
                         if (obj3 == null) {
                             obj3 = new Category(StringFormats.concat("m", linkedHashMap2.size()), str5);
@@ -241,10 +240,10 @@ public final class M3u {
                         }
                         String id = ((Category) obj3).getId();
                         arrayList.add(new Movie(StringFormats.concat("m", arrayList.size()), str4, str6, id, 0.0d, 0L, null, obj2));
-                    } else if (StringUtils.contains(lowerCase2, "/series/", false)) {
+                    } else if (StringsKt.contains(lowerCase2, "/series/", false)) {
                         // Strips the SxxEyy tag and everything after it, so "Show S01E02 HD"
                         // becomes "Show". If nothing is left, the full name is kept.
-                        String obj4 = StringUtils.trim(Pattern.compile("\\s*[Ss]\\d{1,2}\\s*[Ee]\\d{1,3}.*$").matcher(str4).replaceAll("")).toString();
+                        String obj4 = StringsKt.trim(Pattern.compile("\\s*[Ss]\\d{1,2}\\s*[Ee]\\d{1,3}.*$").matcher(str4).replaceAll("")).toString();
                         if (obj4.length() == 0) {
                             obj4 = str4;
                         }
@@ -291,7 +290,7 @@ public final class M3u {
                         String id4 = ((Category) obj8).getId();
                         // EPG id is tvg-id, else tvg-name, which may itself be null.
                         String str9 = (String) map.get("tvg-id");
-                        if (str9 == null || StringUtils.isBlank(str9)) {
+                        if (str9 == null || StringsKt.isBlank(str9)) {
                             str9 = null;
                         }
                         if (str9 == null) {
