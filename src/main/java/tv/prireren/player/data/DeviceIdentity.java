@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.player.tasks.SelectorFunction;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
 /**
