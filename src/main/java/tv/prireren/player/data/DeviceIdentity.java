@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import android.os.Build;
 import android.provider.Settings;
 
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import collections.CollectionUtils;
 import collections.ListUtils;
 
@@ -46,9 +46,9 @@ public final class DeviceIdentity {
         Intrinsics.checkNotNullExpressionValue(bArr, "copyOf(...)");
         // Mark the address as locally administered and unicast
         bArr[0] = (byte) ((bArr[0] & (-4)) | 2);
-        this.mac = ArrayUtils.joinToString(bArr, ":", new SelectorFunction(20));
+        this.mac = ArraysKt.joinToString(bArr, ":", "", "", -1, "...", new SelectorFunction(20));
         // The secret is the full 32-byte SHA-256 digest joined with no separator.
-        this.secret = ArrayUtils.joinToString(companion.sha256("cold-secret:v1:" + readAndroidId), "", new SelectorFunction(21));
+        this.secret = ArraysKt.joinToString(companion.sha256("cold-secret:v1:" + readAndroidId), "", "", "", -1, "...", new SelectorFunction(21));
     }
 
     private static final CharSequence hexLower(byte b) {
@@ -134,7 +134,7 @@ public final class DeviceIdentity {
 
         public final String sha256Hex(String str) {
             Intrinsics.checkNotNullParameter(str, "text");
-            return ArrayUtils.joinToString(sha256(str), "", new SelectorFunction(22));
+            return ArraysKt.joinToString(sha256(str), "", "", "", -1, "...", new SelectorFunction(22));
         }
 
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {
