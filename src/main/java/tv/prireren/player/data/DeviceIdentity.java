@@ -7,7 +7,6 @@ import android.os.Build;
 import android.provider.Settings;
 
 import kotlin.collections.ArraysKt;
-import collections.CollectionUtils;
 import collections.ListUtils;
 
 import java.security.MessageDigest;
@@ -36,7 +35,7 @@ public final class DeviceIdentity {
     public DeviceIdentity(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         // Manufacturer and model joined by a space, then cut to 80 characters.
-        this.model = StringsKt.take(ListUtils.joinToString$default(CollectionUtils.asList(new String[]{Build.MANUFACTURER, Build.MODEL}), " ", null, null, null, 62), 80);
+        this.model = StringsKt.take(ListUtils.joinToString$default(ArraysKt.asList(new String[]{Build.MANUFACTURER, Build.MODEL}), " ", null, null, null, 62), 80);
         String readAndroidId = readAndroidId(context);
         Companion companion = Companion;
         // Different prefixes keep the MAC and secret hashes unrelated. Only the first 6 digest

@@ -1,6 +1,6 @@
 package tv.prireren.player.data;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.CoroutineUtils;
 import collections.IterableUtils;
 import collections.ListUtils;
@@ -84,7 +84,7 @@ public final class M3u {
             int i2 = i + 1;
             // Guards the running index against int overflow.
             if (i < 0) {
-                CollectionUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             MovieEntry movieEntry = (MovieEntry) obj;
