@@ -7,7 +7,7 @@ import android.os.Build;
 import android.provider.Settings;
 
 import kotlin.collections.ArraysKt;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.security.MessageDigest;
 import java.util.Arrays;
@@ -35,7 +35,7 @@ public final class DeviceIdentity {
     public DeviceIdentity(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         // Manufacturer and model joined by a space, then cut to 80 characters.
-        this.model = StringsKt.take(ListUtils.joinToString$default(ArraysKt.asList(new String[]{Build.MANUFACTURER, Build.MODEL}), " ", null, null, null, 62), 80);
+        this.model = StringsKt.take(CollectionsKt.joinToString(ArraysKt.asList(new String[]{Build.MANUFACTURER, Build.MODEL}), " ", "", "", -1, "...", null), 80);
         String readAndroidId = readAndroidId(context);
         Companion companion = Companion;
         // Different prefixes keep the MAC and secret hashes unrelated. Only the first 6 digest

@@ -3,7 +3,6 @@ package tv.prireren.player.data;
 import kotlin.collections.CollectionsKt;
 import collections.CoroutineUtils;
 import collections.IterableUtils;
-import collections.ListUtils;
 import collections.MapUtils;
 import collections.Maps;
 
@@ -121,7 +120,7 @@ public final class M3u {
         // Sorting comes after ids are assigned, so an id such as e3 reflects playlist position,
         // not sorted position.
         ObjectTransform[] objectTransformArr = {new SelectorFunction(23), new SelectorFunction(24)};
-        return ListUtils.sortedWith(arrayList, new MultiComparator(1, objectTransformArr));
+        return CollectionsKt.sortedWith(arrayList, new MultiComparator(1, objectTransformArr));
     }
 
     private static final Comparable toEpisodes$lambda$16(Episode episode) {
@@ -323,16 +322,16 @@ public final class M3u {
         long currentTimeMillis = System.currentTimeMillis();
         Collection<Object> values = linkedHashMap.values();
         Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
-        List list = ListUtils.toList(values);
+        List list = CollectionsKt.toList(values);
         Collection<Object> values2 = linkedHashMap2.values();
         Intrinsics.checkNotNullExpressionValue(values2, "<get-values>(...)");
-        List list2 = ListUtils.toList(values2);
+        List list2 = CollectionsKt.toList(values2);
         Collection<Object> values3 = linkedHashMap3.values();
         Intrinsics.checkNotNullExpressionValue(values3, "<get-values>(...)");
-        List list3 = ListUtils.toList(values3);
+        List list3 = CollectionsKt.toList(values3);
         Collection<Object> values4 = linkedHashMap4.values();
         Intrinsics.checkNotNullExpressionValue(values4, "<get-values>(...)");
-        List list4 = ListUtils.toList(values4);
+        List list4 = CollectionsKt.toList(values4);
         // Each series' raw lines become sorted Episode lists keyed by series id.
         Map map2 = new LinkedHashMap(MapUtils.mapCapacity(hashMap.size()));
         Iterator it3 = hashMap.entrySet().iterator();
