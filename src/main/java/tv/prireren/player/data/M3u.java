@@ -3,7 +3,7 @@ package tv.prireren.player.data;
 import kotlin.collections.CollectionsKt;
 import collections.CoroutineUtils;
 import collections.IterableUtils;
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 import collections.Maps;
 
 import core.MovieEntry;
@@ -333,7 +333,7 @@ public final class M3u {
         Intrinsics.checkNotNullExpressionValue(values4, "<get-values>(...)");
         List list4 = CollectionsKt.toList(values4);
         // Each series' raw lines become sorted Episode lists keyed by series id.
-        Map map2 = new LinkedHashMap(MapUtils.mapCapacity(hashMap.size()));
+        Map map2 = new LinkedHashMap(MapsKt.mapCapacity(hashMap.size()));
         Iterator it3 = hashMap.entrySet().iterator();
         while (it3.hasNext()) {
             Map.Entry entry = (Map.Entry) it3.next();
