@@ -4,7 +4,6 @@ import kotlin.collections.CollectionsKt;
 import collections.CoroutineUtils;
 import collections.IterableUtils;
 import kotlin.collections.MapsKt;
-import collections.Maps;
 
 import core.MovieEntry;
 
@@ -203,7 +202,7 @@ public final class M3u {
                     // A URL with no preceding #EXTINF is still added, using an empty attribute
                     // map.
                     if (map == null) {
-                        map = Maps.EMPTY;
+                        map = MapsKt.emptyMap();
                     }
                     String str4 = (String) map.get("tvg-name");
                     // Display name is the #EXTINF title, else tvg-name, else "Channel".
