@@ -1,7 +1,7 @@
 package tv.prireren.player.data;
 
 import kotlin.collections.CollectionsKt;
-import collections.CoroutineUtils;
+import kotlin.collections.SetsKt;
 import collections.IterableUtils;
 import kotlin.collections.MapsKt;
 
@@ -168,7 +168,7 @@ public final class M3u {
                             break;
                         }
                         RegexMatch matchResult = (RegexMatch) matchIterator.next();
-                        if (CoroutineUtils.setOf(new String[]{"url-tvg", "x-tvg-url"}).contains((String) ((GroupValues) matchResult.groupValues()).get(1))) {
+                        if (SetsKt.setOf(new String[]{"url-tvg", "x-tvg-url"}).contains((String) ((GroupValues) matchResult.groupValues()).get(1))) {
                             obj = matchResult;
                             break;
                         }
