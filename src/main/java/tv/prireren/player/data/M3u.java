@@ -2,7 +2,6 @@ package tv.prireren.player.data;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
-import collections.IterableUtils;
 import kotlin.collections.MapsKt;
 
 import core.MovieEntry;
@@ -76,7 +75,7 @@ public final class M3u {
     private final List<Episode> toEpisodes(List<MovieEntry> list) {
         Pattern compile = Pattern.compile("[Ss](\\d{1,2})\\s*[Ee](\\d{1,3})");
         Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
-        ArrayList arrayList = new ArrayList(IterableUtils.collectionSizeOrDefault(list));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         int i = 0;
         for (Object obj : list) {
             int i2 = i + 1;
