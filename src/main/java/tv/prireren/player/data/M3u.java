@@ -12,7 +12,7 @@ import format.StringFormats;
 
 import functions.ObjectTransform;
 
-import io.LineReader;
+import kotlin.io.TextStreamsKt;
 
 import java.io.BufferedReader;
 import java.util.ArrayList;
@@ -28,7 +28,6 @@ import java.util.regex.Pattern;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import sequences.LineSequence;
 import sequences.MatchIterator;
 import sequences.MatchSequence;
 
@@ -145,7 +144,7 @@ public final class M3u {
         ArrayList arrayList2 = new ArrayList();
         LinkedHashMap linkedHashMap4 = new LinkedHashMap();
         HashMap hashMap = new HashMap();
-        Iterator it2 = new LineSequence(new LineReader(0, bufferedReader)).iterator();
+        Iterator it2 = TextStreamsKt.lineSequence(bufferedReader).iterator();
         // Pending state for the next URL line: title, #EXTGRP group and attribute map.
         String str = "";
         String str2 = null;
