@@ -10,7 +10,7 @@ import decoder.MultiComparator;
 
 import format.StringFormats;
 
-import functions.ObjectTransform;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.io.TextStreamsKt;
 
@@ -116,7 +116,7 @@ public final class M3u {
         }
         // Sorting comes after ids are assigned, so an id such as e3 reflects playlist position,
         // not sorted position.
-        ObjectTransform[] objectTransformArr = {new SelectorFunction(23), new SelectorFunction(24)};
+        Function1[] objectTransformArr = {new SelectorFunction(23), new SelectorFunction(24)};
         return CollectionsKt.sortedWith(arrayList, new MultiComparator(1, objectTransformArr));
     }
 
