@@ -6,7 +6,7 @@ import kotlin.collections.MapsKt;
 
 import core.MovieEntry;
 
-import decoder.MultiComparator;
+import kotlin.comparisons.ComparisonsKt;
 
 import format.StringFormats;
 
@@ -117,7 +117,7 @@ public final class M3u {
         // Sorting comes after ids are assigned, so an id such as e3 reflects playlist position,
         // not sorted position.
         Function1[] objectTransformArr = {new SelectorFunction(23), new SelectorFunction(24)};
-        return CollectionsKt.sortedWith(arrayList, new MultiComparator(1, objectTransformArr));
+        return CollectionsKt.sortedWith(arrayList, ComparisonsKt.compareBy(objectTransformArr));
     }
 
     private static final Comparable toEpisodes$lambda$16(Episode episode) {
