@@ -4,7 +4,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.collections.MapsKt;
 
-import core.MovieEntry;
+import kotlin.Pair;
 
 import kotlin.comparisons.ComparisonsKt;
 
@@ -71,7 +71,7 @@ public final class M3u {
      * episode 5. Without a tag, the season is 1 and the episode is its 1-based position in the
      * list.
      */
-    private final List<Episode> toEpisodes(List<MovieEntry> list) {
+    private final List<Episode> toEpisodes(List<Pair> list) {
         Pattern compile = Pattern.compile("[Ss](\\d{1,2})\\s*[Ee](\\d{1,3})");
         Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
@@ -83,9 +83,9 @@ public final class M3u {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            MovieEntry movieEntry = (MovieEntry) obj;
-            String str = (String) movieEntry.name;
-            String str2 = (String) movieEntry.url;
+            Pair movieEntry = (Pair) obj;
+            String str = (String) movieEntry.getFirst();
+            String str2 = (String) movieEntry.getSecond();
             Intrinsics.checkNotNullParameter(str, "input");
             Matcher matcher = compile.matcher(str);
             Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
@@ -265,7 +265,7 @@ public final class M3u {
                             obj7 = new ArrayList();
                             hashMap.put(id3, obj7);
                         }
-                        ((List) obj7).add(new MovieEntry(str4, obj2));
+                        ((List) obj7).add(new Pair(str4, obj2));
                     } else {
                         Object obj8 = linkedHashMap.get(str5);
                         if (obj8 == null) {
