@@ -28,13 +28,13 @@ import java.util.regex.Pattern;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import sequences.MatchIterator;
-import sequences.MatchSequence;
+import kotlin.sequences.Sequence;
+import kotlin.text.MatchResult;
 
 import app.player.tasks.SelectorFunction;
 
 import text.GroupValues;
-import text.Regex;
+import kotlin.text.Regex;
 import text.RegexMatch;
 import kotlin.text.StringsKt;
 
@@ -157,31 +157,31 @@ public final class M3u {
                 // The first url-tvg or x-tvg-url attribute names the EPG source. A later header
                 // without one resets it to null.
                 if (StringsKt.startsWith(obj2, "#EXTM3U", false)) {
-                    MatchSequence findAll = Regex.findAll(attr, obj2);
-                    MatchIterator matchIterator = new MatchIterator(findAll);
+                    Sequence findAll = attr.findAll(obj2, 0);
+                    Iterator matchIterator = findAll.iterator();
                     Object obj;
                     while (true) {
                         if (!matchIterator.hasNext()) {
                             obj = null;
                             break;
                         }
-                        RegexMatch matchResult = (RegexMatch) matchIterator.next();
-                        if (SetsKt.setOf(new String[]{"url-tvg", "x-tvg-url"}).contains((String) ((GroupValues) matchResult.groupValues()).get(1))) {
+                        MatchResult matchResult = (MatchResult) matchIterator.next();
+                        if (SetsKt.setOf(new String[]{"url-tvg", "x-tvg-url"}).contains((String) matchResult.getGroupValues().get(1))) {
                             obj = matchResult;
                             break;
                         }
                     }
-                    RegexMatch matchResult2 = (RegexMatch) obj;
-                    epgUrl = matchResult2 != null ? (String) ((GroupValues) matchResult2.groupValues()).get(2) : null;
+                    MatchResult matchResult2 = (MatchResult) obj;
+                    epgUrl = matchResult2 != null ? (String) matchResult2.getGroupValues().get(2) : null;
                 } else if (StringsKt.startsWith(obj2, "#EXTINF", false)) {
-                    MatchSequence findAll2 = Regex.findAll(attr, obj2);
+                    Sequence findAll2 = attr.findAll(obj2, 0);
                     map = new LinkedHashMap();
-                    MatchIterator matchIterator2 = new MatchIterator(findAll2);
+                    Iterator matchIterator2 = findAll2.iterator();
                     while (matchIterator2.hasNext()) {
-                        RegexMatch matchResult3 = (RegexMatch) matchIterator2.next();
-                        String lowerCase = ((String) ((GroupValues) matchResult3.groupValues()).get(1)).toLowerCase(Locale.ROOT);
+                        MatchResult matchResult3 = (MatchResult) matchIterator2.next();
+                        String lowerCase = ((String) matchResult3.getGroupValues().get(1)).toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                        map.put(lowerCase, ((GroupValues) matchResult3.groupValues()).get(2));
+                        map.put(lowerCase, matchResult3.getGroupValues().get(2));
                     }
                     int indexOf = Math.max(obj2.lastIndexOf('\"'), obj2.indexOf(','));
                     if (indexOf >= 0) {
