@@ -6,21 +6,20 @@ import android.content.SharedPreferences;
 import android.os.Build;
 import android.provider.Settings;
 
-import collections.ArrayUtils;
-import collections.CollectionUtils;
-import collections.ListUtils;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import java.security.MessageDigest;
 import java.util.Arrays;
 import java.util.UUID;
 
-import jvm.DefaultConstructorMarker;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.player.tasks.SelectorFunction;
 
-import text.Charsets;
-import text.StringUtils;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * Per-device identity derived from the Android ID: a MAC-style address, a hex secret and a model
@@ -34,21 +33,21 @@ public final class DeviceIdentity {
     private final String secret;
 
     public DeviceIdentity(Context context) {
-        Intrinsics.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // Manufacturer and model joined by a space, then cut to 80 characters.
-        this.model = StringUtils.take(ListUtils.joinToString$default(CollectionUtils.asList(new String[]{Build.MANUFACTURER, Build.MODEL}), " ", null, null, null, 62), 80);
+        this.model = StringsKt.take(CollectionsKt.joinToString(ArraysKt.asList(new String[]{Build.MANUFACTURER, Build.MODEL}), " ", "", "", -1, "...", null), 80);
         String readAndroidId = readAndroidId(context);
         Companion companion = Companion;
         // Different prefixes keep the MAC and secret hashes unrelated. Only the first 6 digest
         // bytes form the MAC; for example, a first byte of 0x47 becomes 0x46 after the masking
         // below.
         byte[] bArr = Arrays.copyOf(companion.sha256("cold-mac:" + readAndroidId), 6);
-        Intrinsics.checkNotNullExpressionValue("copyOf(...)", bArr);
+        Intrinsics.checkNotNullExpressionValue(bArr, "copyOf(...)");
         // Mark the address as locally administered and unicast
         bArr[0] = (byte) ((bArr[0] & (-4)) | 2);
-        this.mac = ArrayUtils.joinToString(bArr, ":", new SelectorFunction(20));
+        this.mac = ArraysKt.joinToString(bArr, ":", "", "", -1, "...", new SelectorFunction(20));
         // The secret is the full 32-byte SHA-256 digest joined with no separator.
-        this.secret = ArrayUtils.joinToString(companion.sha256("cold-secret:v1:" + readAndroidId), "", new SelectorFunction(21));
+        this.secret = ArraysKt.joinToString(companion.sha256("cold-secret:v1:" + readAndroidId), "", "", "", -1, "...", new SelectorFunction(21));
     }
 
     private static final CharSequence hexLower(byte b) {
@@ -77,14 +76,14 @@ public final class DeviceIdentity {
         String string = Settings.Secure.getString(context.getContentResolver(), "android_id");
         // A missing, blank or listed Android ID falls back to a random UUID kept in preferences,
         // so later calls reuse the same ID.
-        if (string == null || StringUtils.isBlank(string) || Intrinsics.areEqual(string, "9774d56d682e549c")) {
+        if (string == null || StringsKt.isBlank(string) || Intrinsics.areEqual(string, "9774d56d682e549c")) {
             SharedPreferences sharedPreferences = context.getSharedPreferences("cold_identity", 0);
             String string2 = sharedPreferences.getString("fallback_id", null);
             if (string2 == null) {
                 String uuid = UUID.randomUUID().toString();
                 // apply() writes asynchronously; the new UUID is returned right away either way.
                 sharedPreferences.edit().putString("fallback_id", uuid).apply();
-                Intrinsics.checkNotNullExpressionValue("also(...)", uuid);
+                Intrinsics.checkNotNullExpressionValue(uuid, "also(...)");
                 string2 = uuid;
             }
             str = string2;
@@ -123,9 +122,9 @@ public final class DeviceIdentity {
          */
         public final byte[] sha256(String str) {
             try {
-                Intrinsics.checkNotNullParameter("text", str);
+                Intrinsics.checkNotNullParameter(str, "text");
                 byte[] digest = MessageDigest.getInstance("SHA-256").digest(str.getBytes(Charsets.UTF_8));
-                Intrinsics.checkNotNullExpressionValue("digest(...)", digest);
+                Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
                 return digest;
             } catch (Throwable thrown) {
                 throw rethrow(thrown);
@@ -133,8 +132,8 @@ public final class DeviceIdentity {
         }
 
         public final String sha256Hex(String str) {
-            Intrinsics.checkNotNullParameter("text", str);
-            return ArrayUtils.joinToString(sha256(str), "", new SelectorFunction(22));
+            Intrinsics.checkNotNullParameter(str, "text");
+            return ArraysKt.joinToString(sha256(str), "", "", "", -1, "...", new SelectorFunction(22));
         }
 
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {

@@ -1,21 +1,18 @@
 package tv.prireren.player.data;
 
-import collections.CollectionUtils;
-import collections.CoroutineUtils;
-import collections.IterableUtils;
-import collections.ListUtils;
-import collections.MapUtils;
-import collections.Maps;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.MapsKt;
 
-import core.MovieEntry;
+import kotlin.Pair;
 
-import decoder.MultiComparator;
+import kotlin.comparisons.ComparisonsKt;
 
 import format.StringFormats;
 
-import functions.ObjectTransform;
+import kotlin.jvm.functions.Function1;
 
-import io.LineReader;
+import kotlin.io.TextStreamsKt;
 
 import java.io.BufferedReader;
 import java.util.ArrayList;
@@ -29,19 +26,17 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import sequences.LineSequence;
-import sequences.MatchIterator;
-import sequences.MatchSequence;
+import kotlin.sequences.Sequence;
+import kotlin.text.MatchResult;
 
 import app.player.tasks.SelectorFunction;
 
 import text.GroupValues;
-import text.Regex;
+import kotlin.text.Regex;
 import text.RegexMatch;
-import text.StringParsing;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Stateless M3U playlist parser shared through INSTANCE.
@@ -76,24 +71,24 @@ public final class M3u {
      * episode 5. Without a tag, the season is 1 and the episode is its 1-based position in the
      * list.
      */
-    private final List<Episode> toEpisodes(List<MovieEntry> list) {
+    private final List<Episode> toEpisodes(List<Pair> list) {
         Pattern compile = Pattern.compile("[Ss](\\d{1,2})\\s*[Ee](\\d{1,3})");
-        Intrinsics.checkNotNullExpressionValue("compile(...)", compile);
-        ArrayList arrayList = new ArrayList(IterableUtils.collectionSizeOrDefault(list));
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         int i = 0;
         for (Object obj : list) {
             int i2 = i + 1;
             // Guards the running index against int overflow.
             if (i < 0) {
-                CollectionUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            MovieEntry movieEntry = (MovieEntry) obj;
-            String str = (String) movieEntry.name;
-            String str2 = (String) movieEntry.url;
-            Intrinsics.checkNotNullParameter("input", str);
+            Pair movieEntry = (Pair) obj;
+            String str = (String) movieEntry.getFirst();
+            String str2 = (String) movieEntry.getSecond();
+            Intrinsics.checkNotNullParameter(str, "input");
             Matcher matcher = compile.matcher(str);
-            Intrinsics.checkNotNullExpressionValue("matcher(...)", matcher);
+            Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
             RegexMatch matchResult = null;
             if (matcher.find(0)) {
                 matchResult = new RegexMatch(matcher, str);
@@ -103,7 +98,7 @@ public final class M3u {
             String seasonText;
             Integer seasonNumber;
             int season;
-            if (matchResult2 != null && (seasonText = (String) ((GroupValues) matchResult2.groupValues()).get(1)) != null && (seasonNumber = StringParsing.toIntOrNull(seasonText)) != null) {
+            if (matchResult2 != null && (seasonText = (String) ((GroupValues) matchResult2.groupValues()).get(1)) != null && (seasonNumber = StringsKt.toIntOrNull(seasonText)) != null) {
                 season = seasonNumber;
             } else {
                 season = 1;
@@ -111,7 +106,7 @@ public final class M3u {
             String episodeText;
             Integer episodeNumber;
             int episode;
-            if (matchResult2 != null && (episodeText = (String) ((GroupValues) matchResult2.groupValues()).get(2)) != null && (episodeNumber = StringParsing.toIntOrNull(episodeText)) != null) {
+            if (matchResult2 != null && (episodeText = (String) ((GroupValues) matchResult2.groupValues()).get(2)) != null && (episodeNumber = StringsKt.toIntOrNull(episodeText)) != null) {
                 episode = episodeNumber;
             } else {
                 episode = i2;
@@ -121,17 +116,17 @@ public final class M3u {
         }
         // Sorting comes after ids are assigned, so an id such as e3 reflects playlist position,
         // not sorted position.
-        ObjectTransform[] objectTransformArr = {new SelectorFunction(23), new SelectorFunction(24)};
-        return ListUtils.sortedWith(arrayList, new MultiComparator(1, objectTransformArr));
+        Function1[] objectTransformArr = {new SelectorFunction(23), new SelectorFunction(24)};
+        return CollectionsKt.sortedWith(arrayList, ComparisonsKt.compareBy(objectTransformArr));
     }
 
     private static final Comparable toEpisodes$lambda$16(Episode episode) {
-        Intrinsics.checkNotNullParameter("it", episode);
+        Intrinsics.checkNotNullParameter(episode, "it");
         return episode.getSeason();
     }
 
     private static final Comparable toEpisodes$lambda$17(Episode episode) {
-        Intrinsics.checkNotNullParameter("it", episode);
+        Intrinsics.checkNotNullParameter(episode, "it");
         return episode.getNumber();
     }
 
@@ -141,7 +136,7 @@ public final class M3u {
      * order of first appearance. The int argument is passed through to Content unchanged.
      */
     public final Content parse(BufferedReader bufferedReader, int i) {
-        Intrinsics.checkNotNullParameter("reader", bufferedReader);
+        Intrinsics.checkNotNullParameter(bufferedReader, "reader");
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         LinkedHashMap linkedHashMap2 = new LinkedHashMap();
         LinkedHashMap linkedHashMap3 = new LinkedHashMap();
@@ -149,7 +144,7 @@ public final class M3u {
         ArrayList arrayList2 = new ArrayList();
         LinkedHashMap linkedHashMap4 = new LinkedHashMap();
         HashMap hashMap = new HashMap();
-        Iterator it2 = new LineSequence(new LineReader(0, bufferedReader)).iterator();
+        Iterator it2 = TextStreamsKt.lineSequence(bufferedReader).iterator();
         // Pending state for the next URL line: title, #EXTGRP group and attribute map.
         String str = "";
         String str2 = null;
@@ -157,55 +152,55 @@ public final class M3u {
         String epgUrl = null;
         while (it2.hasNext()) {
             String str3 = (String) it2.next();
-            String obj2 = StringUtils.trim(str3).toString();
+            String obj2 = StringsKt.trim(str3).toString();
             if (obj2.length() != 0) {
                 // The first url-tvg or x-tvg-url attribute names the EPG source. A later header
                 // without one resets it to null.
-                if (StringParsing.startsWith(obj2, "#EXTM3U", false)) {
-                    MatchSequence findAll = Regex.findAll(attr, obj2);
-                    MatchIterator matchIterator = new MatchIterator(findAll);
+                if (StringsKt.startsWith(obj2, "#EXTM3U", false)) {
+                    Sequence findAll = attr.findAll(obj2, 0);
+                    Iterator matchIterator = findAll.iterator();
                     Object obj;
                     while (true) {
                         if (!matchIterator.hasNext()) {
                             obj = null;
                             break;
                         }
-                        RegexMatch matchResult = (RegexMatch) matchIterator.next();
-                        if (CoroutineUtils.setOf(new String[]{"url-tvg", "x-tvg-url"}).contains((String) ((GroupValues) matchResult.groupValues()).get(1))) {
+                        MatchResult matchResult = (MatchResult) matchIterator.next();
+                        if (SetsKt.setOf(new String[]{"url-tvg", "x-tvg-url"}).contains((String) matchResult.getGroupValues().get(1))) {
                             obj = matchResult;
                             break;
                         }
                     }
-                    RegexMatch matchResult2 = (RegexMatch) obj;
-                    epgUrl = matchResult2 != null ? (String) ((GroupValues) matchResult2.groupValues()).get(2) : null;
-                } else if (StringParsing.startsWith(obj2, "#EXTINF", false)) {
-                    MatchSequence findAll2 = Regex.findAll(attr, obj2);
+                    MatchResult matchResult2 = (MatchResult) obj;
+                    epgUrl = matchResult2 != null ? (String) matchResult2.getGroupValues().get(2) : null;
+                } else if (StringsKt.startsWith(obj2, "#EXTINF", false)) {
+                    Sequence findAll2 = attr.findAll(obj2, 0);
                     map = new LinkedHashMap();
-                    MatchIterator matchIterator2 = new MatchIterator(findAll2);
+                    Iterator matchIterator2 = findAll2.iterator();
                     while (matchIterator2.hasNext()) {
-                        RegexMatch matchResult3 = (RegexMatch) matchIterator2.next();
-                        String lowerCase = ((String) ((GroupValues) matchResult3.groupValues()).get(1)).toLowerCase(Locale.ROOT);
-                        Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lowerCase);
-                        map.put(lowerCase, ((GroupValues) matchResult3.groupValues()).get(2));
+                        MatchResult matchResult3 = (MatchResult) matchIterator2.next();
+                        String lowerCase = ((String) matchResult3.getGroupValues().get(1)).toLowerCase(Locale.ROOT);
+                        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                        map.put(lowerCase, matchResult3.getGroupValues().get(2));
                     }
                     int indexOf = Math.max(obj2.lastIndexOf('\"'), obj2.indexOf(','));
                     if (indexOf >= 0) {
                         // The pending title is the text after the last double quote or the first
                         // comma, whichever is later, with every comma removed.
                         obj2 = obj2.substring(indexOf + 1);
-                        Intrinsics.checkNotNullExpressionValue("substring(...)", obj2);
+                        Intrinsics.checkNotNullExpressionValue(obj2, "substring(...)");
                     }
-                    str = StringUtils.trim(StringUtils.replace(obj2, ",", "")).toString();
+                    str = StringsKt.trim(StringsKt.replace(obj2, ",", "", false)).toString();
                     // A new #EXTINF drops any earlier #EXTGRP, so #EXTGRP only applies when it
                     // follows its #EXTINF.
                     str2 = null;
-                } else if (StringParsing.startsWith(obj2, "#EXTGRP:", false)) {
-                    str2 = StringUtils.trim(StringUtils.substringAfter(obj2, "#EXTGRP:")).toString();
-                } else if (!StringParsing.startsWith(obj2, "#", false)) {
+                } else if (StringsKt.startsWith(obj2, "#EXTGRP:", false)) {
+                    str2 = StringsKt.trim(StringsKt.substringAfter(obj2, "#EXTGRP:", obj2)).toString();
+                } else if (!StringsKt.startsWith(obj2, "#", false)) {
                     // A URL with no preceding #EXTINF is still added, using an empty attribute
                     // map.
                     if (map == null) {
-                        map = Maps.EMPTY;
+                        map = MapsKt.emptyMap();
                     }
                     String str4 = (String) map.get("tvg-name");
                     // Display name is the #EXTINF title, else tvg-name, else "Channel".
@@ -222,18 +217,18 @@ public final class M3u {
                     // Group is group-title, else #EXTGRP, else "Uncategorized"; a blank value
                     // counts as missing.
                     String str5 = (String) map.get("group-title");
-                    if (str5 == null || StringUtils.isBlank(str5)) {
+                    if (str5 == null || StringsKt.isBlank(str5)) {
                         str5 = str2 == null ? "Uncategorized" : str2;
                     }
                     String str6 = (String) map.get("tvg-logo");
-                    if (str6 == null || StringUtils.isBlank(str6)) {
+                    if (str6 == null || StringsKt.isBlank(str6)) {
                         str6 = null;
                     }
                     String lowerCase2 = obj2.toLowerCase(Locale.ROOT);
-                    Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lowerCase2);
+                    Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                     // Kind depends only on the URL path, case-insensitively. /movie/ is checked
                     // first, then /series/, and anything else is a live channel.
-                    if (StringUtils.contains(lowerCase2, "/movie/", false)) {
+                    if (StringsKt.contains(lowerCase2, "/movie/", false)) {
                         Object obj3 = linkedHashMap2.get(str5);
                         if (obj3 == null) {
                             obj3 = new Category(StringFormats.concat("m", linkedHashMap2.size()), str5);
@@ -241,10 +236,10 @@ public final class M3u {
                         }
                         String id = ((Category) obj3).getId();
                         arrayList.add(new Movie(StringFormats.concat("m", arrayList.size()), str4, str6, id, 0.0d, 0L, null, obj2));
-                    } else if (StringUtils.contains(lowerCase2, "/series/", false)) {
+                    } else if (StringsKt.contains(lowerCase2, "/series/", false)) {
                         // Strips the SxxEyy tag and everything after it, so "Show S01E02 HD"
                         // becomes "Show". If nothing is left, the full name is kept.
-                        String obj4 = StringUtils.trim(Pattern.compile("\\s*[Ss]\\d{1,2}\\s*[Ee]\\d{1,3}.*$").matcher(str4).replaceAll("")).toString();
+                        String obj4 = StringsKt.trim(Pattern.compile("\\s*[Ss]\\d{1,2}\\s*[Ee]\\d{1,3}.*$").matcher(str4).replaceAll("")).toString();
                         if (obj4.length() == 0) {
                             obj4 = str4;
                         }
@@ -270,7 +265,7 @@ public final class M3u {
                             obj7 = new ArrayList();
                             hashMap.put(id3, obj7);
                         }
-                        ((List) obj7).add(new MovieEntry(str4, obj2));
+                        ((List) obj7).add(new Pair(str4, obj2));
                     } else {
                         Object obj8 = linkedHashMap.get(str5);
                         if (obj8 == null) {
@@ -283,7 +278,7 @@ public final class M3u {
                         int number;
                         // The channel number is a numeric tvg-chno, else the 1-based position
                         // among live channels, so numbers can repeat.
-                        if (str8 != null && (intOrNull = StringParsing.toIntOrNull(str8)) != null) {
+                        if (str8 != null && (intOrNull = StringsKt.toIntOrNull(str8)) != null) {
                             number = intOrNull;
                         } else {
                             number = arrayList2.size() + 1;
@@ -291,7 +286,7 @@ public final class M3u {
                         String id4 = ((Category) obj8).getId();
                         // EPG id is tvg-id, else tvg-name, which may itself be null.
                         String str9 = (String) map.get("tvg-id");
-                        if (str9 == null || StringUtils.isBlank(str9)) {
+                        if (str9 == null || StringsKt.isBlank(str9)) {
                             str9 = null;
                         }
                         if (str9 == null) {
@@ -305,10 +300,10 @@ public final class M3u {
                         }
                         boolean z = str10 != null;
                         String str11 = (String) map.get("catchup-days");
-                        Integer intOrNull3 = str11 == null ? null : StringParsing.toIntOrNull(str11);
+                        Integer intOrNull3 = str11 == null ? null : StringsKt.toIntOrNull(str11);
                         if (intOrNull3 == null) {
                             String str12 = (String) map.get("tvg-rec");
-                            intOrNull3 = str12 == null ? null : StringParsing.toIntOrNull(str12);
+                            intOrNull3 = str12 == null ? null : StringsKt.toIntOrNull(str12);
                         }
                         int catchupDays = intOrNull3 != null ? intOrNull3 : 0;
                         arrayList2.add(new LiveChannel(concat, number, str4, str6, id4, str9, obj2, z, catchupDays, 0L));
@@ -323,19 +318,19 @@ public final class M3u {
         // The timestamp records when parsing finished.
         long currentTimeMillis = System.currentTimeMillis();
         Collection<Object> values = linkedHashMap.values();
-        Intrinsics.checkNotNullExpressionValue("<get-values>(...)", values);
-        List list = ListUtils.toList(values);
+        Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
+        List list = CollectionsKt.toList(values);
         Collection<Object> values2 = linkedHashMap2.values();
-        Intrinsics.checkNotNullExpressionValue("<get-values>(...)", values2);
-        List list2 = ListUtils.toList(values2);
+        Intrinsics.checkNotNullExpressionValue(values2, "<get-values>(...)");
+        List list2 = CollectionsKt.toList(values2);
         Collection<Object> values3 = linkedHashMap3.values();
-        Intrinsics.checkNotNullExpressionValue("<get-values>(...)", values3);
-        List list3 = ListUtils.toList(values3);
+        Intrinsics.checkNotNullExpressionValue(values3, "<get-values>(...)");
+        List list3 = CollectionsKt.toList(values3);
         Collection<Object> values4 = linkedHashMap4.values();
-        Intrinsics.checkNotNullExpressionValue("<get-values>(...)", values4);
-        List list4 = ListUtils.toList(values4);
+        Intrinsics.checkNotNullExpressionValue(values4, "<get-values>(...)");
+        List list4 = CollectionsKt.toList(values4);
         // Each series' raw lines become sorted Episode lists keyed by series id.
-        Map map2 = new LinkedHashMap(MapUtils.mapCapacity(hashMap.size()));
+        Map map2 = new LinkedHashMap(MapsKt.mapCapacity(hashMap.size()));
         Iterator it3 = hashMap.entrySet().iterator();
         while (it3.hasNext()) {
             Map.Entry entry = (Map.Entry) it3.next();
