@@ -83,9 +83,9 @@ public final class M3u {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            Pair movieEntry = (Pair) obj;
-            String str = (String) movieEntry.getFirst();
-            String str2 = (String) movieEntry.getSecond();
+            Pair entry = (Pair) obj;
+            String str = (String) entry.getFirst();
+            String str2 = (String) entry.getSecond();
             Intrinsics.checkNotNullParameter(str, "input");
             Matcher matcher = compile.matcher(str);
             Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
@@ -116,8 +116,8 @@ public final class M3u {
         }
         // Sorting comes after ids are assigned, so an id such as e3 reflects playlist position,
         // not sorted position.
-        Function1[] objectTransformArr = {new SelectorFunction(23), new SelectorFunction(24)};
-        return CollectionsKt.sortedWith(arrayList, ComparisonsKt.compareBy(objectTransformArr));
+        Function1[] selectors = {new SelectorFunction(23), new SelectorFunction(24)};
+        return CollectionsKt.sortedWith(arrayList, ComparisonsKt.compareBy(selectors));
     }
 
     private static final Comparable toEpisodes$lambda$16(Episode episode) {
