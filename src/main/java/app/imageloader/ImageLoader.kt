@@ -162,13 +162,17 @@ class ImageLoader(
                         val target = request.target
                         val resultRequest = result.request
                         // A transition runs only for a TransitionTarget whose factory gives
-                        // something other than NoneTransition. Otherwise the result is returned
-                        // without touching the target.
+                        // something other than NoneTransition. Otherwise the image goes to the
+                        // target at once.
                         if (target is TransitionTarget) {
                             val transition = resultRequest.transitionFactory.create(target, result)
                             if (transition !is NoneTransition) {
                                 transition.transition()
+                            } else {
+                                target.onSuccess(result.image)
                             }
+                        } else {
+                            target?.onSuccess(result.image)
                         }
                     }
                     is ErrorResult -> onError(result, request.target, eventListener)
@@ -192,17 +196,21 @@ class ImageLoader(
             }
         }
 
-        /** Runs the transition of the error [result] on [target] when the target supports transitions. */
+        /** Runs the transition of the error [result] on [target] when the target supports transitions, else hands it the error image. */
         @JvmStatic
         fun onError(result: ErrorResult, target: Target?, eventListener: EventListener) {
             val request = result.request
             // Same rule as for success results: only TransitionTargets get a transition, and
-            // NoneTransition is skipped.
+            // with NoneTransition or any other target the error image goes to the target at once.
             if (target is TransitionTarget) {
                 val transition = request.transitionFactory.create(target, result)
                 if (transition !is NoneTransition) {
                     transition.transition()
+                } else {
+                    target.onError(result.image)
                 }
+            } else {
+                target?.onError(result.image)
             }
         }
     }

@@ -1,6 +1,7 @@
 package tv.prireren.player
 
 import app.imageloader.ImageLoader
+import coil3.Image
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
 import javax.imageio.ImageIO
@@ -14,6 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import request.ErrorResult
 import request.ImageRequest
 import request.SuccessResult
+import target.Target
 
 @RunWith(RobolectricTestRunner::class)
 class ImageLoaderTest {
@@ -24,10 +26,17 @@ class ImageLoaderTest {
         TestProvider().use { provider ->
             provider.routes["/logo.png"] = 200 to png
             val loader = app.newImageLoader()
-            val ok = runBlocking { ImageLoader.execute(loader, ImageRequest(app, "${provider.base}/logo.png"), 1) }
+            // A plain target is handed the image, or the error, at once.
+            val shown = mutableListOf<String>()
+            val target = object : Target {
+                override fun onSuccess(result: Image) { shown += "image ${result.width}" }
+                override fun onError(error: Image?) { shown += "error" }
+            }
+            val ok = runBlocking { ImageLoader.execute(loader, ImageRequest(app, "${provider.base}/logo.png", target), 1) }
             assertEquals(7, (ok as SuccessResult).image.width)
-            val missing = runBlocking { ImageLoader.execute(loader, ImageRequest(app, "${provider.base}/missing.png"), 1) }
+            val missing = runBlocking { ImageLoader.execute(loader, ImageRequest(app, "${provider.base}/missing.png", target), 1) }
             assertTrue(missing is ErrorResult)
+            assertEquals(listOf("image 7", "error"), shown)
         }
     }
 }
